@@ -1,0 +1,92 @@
+package com.applovin.impl.mediation.b;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.applovin.impl.mediation.banner.e_2;
+import com.applovin.impl.sdk.d.f;
+import com.applovin.impl.sdk.k;
+import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.utils.JsonUtils;
+import com.applovin.impl.sdk.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.strings.dog.StringDecoder;
+
+public class a extends com.applovin.impl.sdk.e.a {
+
+    private final Activity a_5;
+
+    public a(Activity activity, k sdk) {
+        super(StringDecoder.decode(""), sdk, true);
+        this.a_5 = activity;
+    }
+
+    // Accessors used by the scheduled callbacks
+    public static Activity a(a task) {
+        return task.a_5;
+    }
+
+    public static void a(a task, String message) {
+        task.a(message);
+    }
+
+    public static k b(a task) {
+        return task.b_3;
+    }
+
+    @Override
+    public void run() {
+        final String responseString = this.b_3.a(com.applovin.impl.sdk.c.d.x);
+
+        if (!StringUtils.isValidString(responseString)) return;
+
+        try {
+            final JSONObject response = new JSONObject(responseString);
+            final JSONArray array = JsonUtils.getJSONArray(response, StringDecoder.decode(b_3.H().a() ? "" : ""), new JSONArray());
+            final List<e_2> ads = a(array,response);
+            if (ads.size() > 0) {
+                a(StringDecoder.decode("") + ads.size() + StringDecoder.decode("") + (b_3.H().a() ? StringDecoder.decode("") : "") + StringDecoder.decode(""));
+                if (TextUtils.isEmpty(b_3.s())) {
+                    b_3.c(StringDecoder.decode(""));
+                } else if (!b_3.f()) {
+                    r_2.i(StringDecoder.decode(""), StringDecoder.decode("") + b_3.s());
+                }
+
+                if (a_5 == null) {
+                    r_2.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                    b_3.R().b(f.p, 1L);
+                    return;
+                }
+
+                for (final e_2 ad : ads) {
+                    b_3.Q().b().schedule(() -> {
+                        a(a.this, StringDecoder.decode("") + ad);
+                        b(a.this).B().a(ad, a(a.this));
+                    }, ad.U(), TimeUnit.MILLISECONDS);
+                }
+            }
+        } catch (JSONException e) {
+            a(StringDecoder.decode(""), e);
+        } catch (Throwable th) {
+            a(StringDecoder.decode(""), th);
+        }
+    }
+    private List<e_2> a(JSONArray array, JSONObject fullResponse){
+        List<e_2> ads = new ArrayList<>(array.length());
+
+        for (int i = 0; i < array.length(); i++) {
+            final JSONObject adObject = JsonUtils.getJSONObject(array, i, null);
+            final e_2 ad = new e_2(adObject,fullResponse,b_3);
+            ads.add(ad);
+        }
+        return ads;
+    }
+}

@@ -1,0 +1,248 @@
+package com.applovin.impl.mediation.b;
+
+import android.app.Activity;
+
+import com.applovin.impl.mediation.MaxErrorImpl;
+import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.sdk.d.f;
+import com.applovin.impl.sdk.d.g;
+import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.k;
+import com.applovin.impl.sdk.network.i;
+import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.utils.BundleUtils;
+import com.applovin.impl.sdk.utils.CollectionUtils;
+import com.applovin.impl.sdk.utils.JsonUtils;
+import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.impl.sdk.utils.Utils;
+import com.applovin.impl.sdk.y_2;
+import com.applovin.mediation.MaxAdFormat;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.strings.dog.StringDecoder;
+import app.text.DecodedText;
+
+public class c extends com.applovin.impl.sdk.e.a {
+
+    private final String a_5;
+    private final MaxAdFormat c_4;
+    private final i d;
+    private final JSONArray e;
+    private final Activity f_3;
+    private final a_2 g_3;
+
+    public c(final String adUnitId, final MaxAdFormat adFormat, final i timing, final JSONArray extras,
+                       final Activity activity, k sdk, final a_2 listener) {
+        super(DecodedText.girl("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
+
+        this.a_5 = adUnitId;
+        this.c_4 = adFormat;
+        this.d = timing;
+        this.e = extras;
+        this.f_3 = activity;
+        this.g_3 = listener;
+    }
+
+    // Accessors used by the response callbacks
+    public static void a(c task, int code, String message) {
+        task.a(code, message);
+    }
+
+    public static void a(c task, JSONObject response) {
+        task.a(response);
+    }
+
+    @Override
+    public void run() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode(""));
+        DecodedText.appendDecoded(builder, this.a_5, "WQQJB1kEFhMeBQdUQw==");
+        a(builder.append(this.c_4).toString());
+        if (this.b_3.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
+            a(StringDecoder.decode(""));
+        }
+        g stats = this.b_3.R();
+        stats.a(f.n);
+        f adStatsKey = f.c;
+        if (stats.b(adStatsKey) == 0) {
+            stats.b(adStatsKey, System.currentTimeMillis());
+        }
+        try {
+            JSONObject requestBody = h();
+            HashMap<String, String> parameters = new HashMap<>();
+            parameters.put(StringDecoder.decode(""), UUID.randomUUID().toString());
+            if (!b_3.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
+                parameters.put(StringDecoder.decode(""), b_3.x());
+            }
+            if (this.b_3.H().a()) {
+                parameters.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+            String value = this.b_3.H().c();
+            if (StringUtils.isValidString(value)) {
+                parameters.put(StringDecoder.decode(""), value);
+                if (!this.b_3.H().a()) {
+                    parameters.put(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+                if (this.b_3.H().b()) {
+                    parameters.put(StringDecoder.decode(""), value);
+                }
+            }
+            HashMap<String, String> combinedParams = new HashMap<>();
+            combinedParams.putAll(y_2.b());
+            combinedParams.putAll(c());
+            a(stats);
+            com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.b_3).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(b_3.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(b_3.a(com.applovin.impl.sdk.c.a.f).intValue()).a(b_3.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(b_3.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
+            t_2<JSONObject> responseTask = new t_2<JSONObject>(request, b_3) {
+                @Override
+                public void a(int code, String message, JSONObject response) {
+                    com.applovin.impl.mediation.b.c.a(c.this, code, message);
+                }
+
+                @Override
+                public void a(JSONObject response, int code) {
+                    if (code == 200) {
+                        JsonUtils.putLong(response, StringDecoder.decode(""), d.a());
+                        JsonUtils.putLong(response, StringDecoder.decode(""), d.b());
+                        com.applovin.impl.mediation.b.c.a(c.this, response);
+                        return;
+                    }
+                    com.applovin.impl.mediation.b.c.a(c.this, code, null);
+                }
+            };
+            responseTask.a(com.applovin.impl.sdk.c.a.c);
+            responseTask.b(com.applovin.impl.sdk.c.a.d);
+            this.b_3.Q().a(responseTask);
+        } catch (Throwable th) {
+            a(StringDecoder.decode("") + this.a_5, th);
+            throw new RuntimeException(StringDecoder.decode("") + th);
+        }
+    }
+
+    private String a() {
+        return com.applovin.impl.mediation.c.b.a(b_3);
+    }
+
+    private String b() {
+        return com.applovin.impl.mediation.c.b.b(b_3);
+    }
+
+    private Map<String, String> c() {
+        HashMap<String, String> params = new HashMap<String, String>(2);
+        params.put(StringDecoder.decode(""), a_5);
+        params.put(StringDecoder.decode(""), c_4.getLabel());
+        return params;
+    }
+
+    private void c(final JSONObject request) {
+        try {
+            JSONObject device = new JSONObject();
+            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().c()));
+            device.put(StringDecoder.decode(""), com.applovin.impl.mediation.c.c.a(b_3));
+            device.put(StringDecoder.decode(""), b_3.B().d());
+            device.put(StringDecoder.decode(""), new JSONArray(b_3.B().c()));
+            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().a()));
+            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().b()));
+            request.put(StringDecoder.decode(""), device);
+        } catch (Exception exception) {
+            a(StringDecoder.decode(""), exception);
+            throw new RuntimeException(StringDecoder.decode("") + exception);
+        }
+    }
+
+    private void d(final JSONObject request) throws JSONException {
+        if (e != null) {
+            request.put(StringDecoder.decode(""), e);
+        }
+    }
+
+    private void e(final JSONObject request) throws JSONException {
+        final JSONObject adObject = new JSONObject();
+        adObject.put(StringDecoder.decode(""), a_5);
+        adObject.put(StringDecoder.decode(""), c_4.getLabel());
+        final Map<String, String> requestTimings = BundleUtils.toStringMap(d.a());
+        final String masRawId = b_3.D().a(a_5);
+        if (StringUtils.isValidString(masRawId)) {
+            requestTimings.put(StringDecoder.decode(""), masRawId);
+        }
+        adObject.put(StringDecoder.decode(""), CollectionUtils.toJson(requestTimings));
+        final Integer adapterInitializationStatus = b_3.ae().a(a_5);
+        adObject.put(StringDecoder.decode(""), String.valueOf(adapterInitializationStatus));
+        request.put(StringDecoder.decode(""), adObject);
+    }
+
+    private JSONObject h() throws JSONException {
+        final Map<String, Object> queryParams = b_3.T().a(null, false, true);
+        final JSONObject properties = new JSONObject(queryParams);
+        e(properties);
+        d(properties);
+        c(properties);
+        return properties;
+    }
+
+    private void a(final JSONObject response) {
+        try {
+            com.applovin.impl.sdk.utils.g.d(response, b_3);
+            com.applovin.impl.sdk.utils.g.c(response, b_3);
+            com.applovin.impl.sdk.utils.g.e(response, b_3);
+            com.applovin.impl.sdk.utils.g.h(response, b_3);
+
+            com.applovin.impl.mediation.c.b.a(response, b_3);
+            com.applovin.impl.mediation.c.b.b(response, b_3);
+
+            // Only logged when the response's ad format differs from the requested one
+            final MaxAdFormat adFormat = MaxAdFormat.formatFromString(JsonUtils.getString(response, StringDecoder.decode(""), null));
+            if (this.c_4 != adFormat) {
+                r_2.i(e(),  StringDecoder.decode(""));
+            }
+
+            final e_2 loader = b(response);
+            b_3.Q().a(loader);
+        } catch (Throwable th) {
+            a(StringDecoder.decode(""), th);
+            throw new RuntimeException(StringDecoder.decode("") + th);
+        }
+    }
+
+    private e_2 b(final JSONObject response) {
+        return new e_2(a_5,c_4, response, f_3, this.b_3, g_3);
+    }
+
+    private void a(final int code, final String message) {
+        d(StringDecoder.decode("") +a_5 + StringDecoder.decode("") + code);
+
+        if (code == -800) {
+            b_3.R().a(f.o);
+        }
+
+        MaxErrorImpl error;
+        if (code == -1009) {
+            error = new MaxErrorImpl(-1009, message);
+        } else if (code == -1001) {
+            error = new MaxErrorImpl(-1001, message);
+        } else if (StringUtils.isValidString(message)) {
+            error = new MaxErrorImpl(-1000, message);
+        } else {
+            error = new MaxErrorImpl(-1);
+        }
+        com.applovin.impl.sdk.utils.i.a(g_3, a_5, error);
+    }
+    private void a(final g stats) {
+        final f cK = f.c;
+        final long storedTime = stats.b(cK);
+
+        long millis = System.currentTimeMillis();
+        final long interval = TimeUnit.MINUTES.toMillis(b_3.a(com.applovin.impl.sdk.c.b.do_));
+        if ((millis - storedTime) > interval) {
+            stats.b(cK, millis);
+            stats.c(f.d);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.applovin.impl.mediation.debugger.ui.a;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.widget.ListView;
+
+import com.applovin.impl.mediation.debugger.ui.a_2;
+import com.applovin.impl.mediation.debugger.ui.d.e_2;
+import com.applovin.impl.sdk.k;
+import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
+import com.applovin.sdk.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.codec.dog.StringDecoder;
+
+public class c
+        extends a_2
+{
+    private List<com.applovin.impl.mediation.debugger.ui.d.c> d;
+
+    private List<com.applovin.impl.mediation.debugger.a.a.a> a;
+    private k b_3;
+
+    private ListView e;
+    private com.applovin.impl.mediation.debugger.ui.d.d c_3;
+
+    public void initialize(final List<com.applovin.impl.mediation.debugger.a.a.a> adUnits, final k sdk)
+    {
+        this.a = adUnits;
+        this.b_3 = sdk;
+
+        this.d = a(adUnits);
+
+        c_3 = new com.applovin.impl.mediation.debugger.ui.d.d(this)
+        {
+            @Override
+            public int a(int sectionIndex)
+            {
+                return adUnits.size();
+            }
+
+            @Override
+            public int b()
+            {
+                return 1;
+            }
+
+            @Override
+            public com.applovin.impl.mediation.debugger.ui.d.c b(int sectionIndex)
+            {
+                return new e_2("");
+            }
+
+            @Override
+            public List<com.applovin.impl.mediation.debugger.ui.d.c> c(int section)
+            {
+                return c.this.d;
+            }
+        };
+
+        c_3.a(new com.applovin.impl.mediation.debugger.ui.d.d.a()
+        {
+            @Override
+            public void a(final com.applovin.impl.mediation.debugger.ui.d.a action, final com.applovin.impl.mediation.debugger.ui.d.c item)
+            {
+                c.this.startActivity(MaxDebuggerAdUnitDetailActivity.class, sdk.ad(), new a_2.a<MaxDebuggerAdUnitDetailActivity>()
+                {
+                    @Override
+                    public void a(final MaxDebuggerAdUnitDetailActivity activity)
+                    {
+                        activity.initialize(adUnits.get(action.b()), null, sdk);
+                    }
+                });
+            }
+        });
+        c_3.notifyDataSetChanged();
+    }
+
+    private List<com.applovin.impl.mediation.debugger.ui.d.c> a(final List<com.applovin.impl.mediation.debugger.a.a.a> adUnits)
+    {
+        final List<com.applovin.impl.mediation.debugger.ui.d.c> items = new ArrayList<com.applovin.impl.mediation.debugger.ui.d.c>(adUnits.size());
+
+        for (final com.applovin.impl.mediation.debugger.a.a.a adUnit : adUnits)
+        {
+            final SpannableStringBuilder details = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode(""), Color.GRAY));
+            details.append(StringUtils.createListItemDetailSpannedString(adUnit.a(), Color.BLACK));
+            details.append(new SpannedString("\n"));
+            details.append(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode(""), Color.GRAY));
+            details.append(StringUtils.createListItemDetailSpannedString(adUnit.c(), Color.BLACK));
+
+            items.add(com.applovin.impl.mediation.debugger.ui.d.c.a(com.applovin.impl.mediation.debugger.ui.d.c.b.d)
+                      .a(StringUtils.createSpannedString(adUnit.b(), Color.BLACK, 18, Typeface.BOLD))
+                      .b(new SpannedString(details))
+                      .a(this)
+                      .a(true)
+                      .a());
+        }
+
+        return items;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setTitle(StringDecoder.decode(""));
+        setContentView(R.layout.list_view);
+
+        e = (ListView) findViewById(R.id.listView);
+        e.setAdapter(c_3);
+    }
+}

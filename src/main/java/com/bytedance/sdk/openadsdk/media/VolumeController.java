@@ -1,0 +1,188 @@
+package com.bytedance.sdk.openadsdk.media;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+
+import com.bytedance.sdk.openadsdk.utils.AppUtils;
+
+import java.lang.ref.WeakReference;
+
+import strings.codec.dog.StringDecoder;
+import app.text.DecodedText;
+
+public class VolumeController {
+    private Context context;
+    private int lastVolume = -1;
+    private VolumeListener listener;
+    private AudioManager audioManager;
+    private boolean volumeChanged = false;
+    private VolumeChangeReceiver receiver;
+    private int savedVolume = -1;
+    private boolean receiverRegistered = false;
+
+    public static class VolumeChangeReceiver extends BroadcastReceiver {
+        private WeakReference<VolumeController> controllerRef;
+
+        public VolumeChangeReceiver(VolumeController controller) {
+            this.controllerRef = new WeakReference<>(controller);
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = StringDecoder.decode("");
+            try {
+                // only changes of the music stream are reported
+                if (action.equals(intent.getAction()) && intent.getIntExtra(StringDecoder.decode(""), -1) == 3) {
+                    AppUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    VolumeController controller = this.controllerRef.get();
+                    if (controller != null) {
+                        VolumeListener listener = controller.getListener();
+                        if (listener != null) {
+                            int current = controller.getCurrentVolume();
+                            if (current != controller.getLastVolume()) {
+                                controller.setLastVolume(current);
+                                if (current >= 0) {
+                                    listener.onVolumeChanged(current);
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable th) {
+                AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            }
+        }
+    }
+
+    public VolumeController(Context context) {
+        this.context = context;
+        this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+    }
+
+    public int getLastVolume() {
+        return this.lastVolume;
+    }
+
+    public void setLastVolume(int v) {
+        this.lastVolume = v;
+    }
+
+    public void setListener(VolumeListener l) {
+        this.listener = l;
+    }
+
+    public void setMuted(boolean mute) {
+        applyMute(mute, false);
+    }
+
+    public void applyMute(boolean mute, boolean resetWhenNoSave) {
+        if (this.audioManager != null) {
+            int flag = 0;
+            if (mute) {
+                int current = getCurrentVolume();
+                if (current != 0) {
+                    this.savedVolume = current;
+                }
+                AppUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                this.audioManager.setStreamVolume(3, 0, 0);
+            } else {
+                int maxVolume;
+                int saved = this.savedVolume;
+                // without a usable saved volume, fall back to a fifteenth of the maximum and show the UI
+                if (saved != 0) {
+                    if (saved != -1) {
+                        maxVolume = saved;
+                    } else if (resetWhenNoSave) {
+                        maxVolume = getMaxVolume() / 15;
+                        flag = 1;
+                    } else {
+                        return;
+                    }
+                } else {
+                    maxVolume = getMaxVolume() / 15;
+                    flag = 1;
+                }
+                StringBuilder stringBuilder = new StringBuilder();
+                DecodedText.append("FwoTQxQXDQRTFxYaQw8KCxYUB1kVHEQ=", stringBuilder, maxVolume, "WQgrAgoWLw4fER4LXg==");
+                String message = stringBuilder.append(this.savedVolume).toString();
+                AppUtils.logDebug(StringDecoder.decode(""), message);
+                this.savedVolume = -1;
+                this.audioManager.setStreamVolume(3, maxVolume, flag);
+            }
+            this.volumeChanged = true;
+        }
+    }
+
+    public int getSavedVolume() {
+        return this.savedVolume;
+    }
+
+    public void setSavedVolume(int v) {
+        this.savedVolume = v;
+    }
+
+    public boolean consumeVolumeChanged() {
+        if (this.volumeChanged) {
+            this.volumeChanged = false;
+            return true;
+        }
+        return false;
+    }
+
+    public int getMaxVolume() {
+        int r = 15;
+        try {
+            if (this.audioManager != null) {
+                return this.audioManager.getStreamMaxVolume(3);
+            }
+            return r;
+        } catch (Throwable th) {
+            AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            return 15;
+        }
+    }
+
+    public void registerReceiver() {
+        try {
+            this.receiver = new VolumeChangeReceiver(this);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(StringDecoder.decode(""));
+            this.context.registerReceiver(this.receiver, filter);
+            this.receiverRegistered = true;
+        } catch (Throwable th) {
+            AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+        }
+    }
+
+    public void unregisterReceiver() {
+        if (this.receiverRegistered) {
+            try {
+                this.context.unregisterReceiver(this.receiver);
+                this.listener = null;
+                this.receiverRegistered = false;
+            } catch (Throwable th) {
+                AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            }
+        }
+    }
+
+    public int getCurrentVolume() {
+        int i = -1;
+        try {
+            if (this.audioManager != null) {
+                return this.audioManager.getStreamVolume(3);
+            }
+            return i;
+        } catch (Throwable th) {
+            AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            return -1;
+        }
+    }
+
+    public VolumeListener getListener() {
+        return this.listener;
+    }
+}

@@ -1,0 +1,49 @@
+package com.calvevan.jemgzab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.mini.camera.calvevan.R;
+
+import java.util.Date;
+
+import text.decode.dog.StringDecoder;
+
+/**
+ * An Activity whose only lifecycle work is inflating one layout resource. Every other member is
+ * self-contained: none reads or writes instance state, so their call order never matters.
+ */
+public class Pcdifm12Activity extends Activity {
+	/**
+	 * The static print methods ignore their args array, so null or empty input is fine, and each
+	 * prints the same decoded text. Each make method returns a new Date on every call, so two
+	 * calls give two separate objects. The counting loops run i from 0 to 10 and return with no
+	 * side effect. Each raise or fail method throws a checked Exception and catches it at once to
+	 * wrap it in a RuntimeException, so callers always get an unchecked exception and need no
+	 * throws clause. The clock methods read currentTimeMillis twice. The first branch runs only if
+	 * the wall clock stepped backward between the reads, the second if both reads fall in the same
+	 * millisecond, and the third if time moved forward.
+	 */
+	public static void printNotice(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void boy(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void dog(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void printDetail(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void printSummary(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void printFooter(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void printTitle(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void school(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void printLabel(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void up(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public static void word(String[] args){ System.out.println(StringDecoder.decode("PlMKVB5C"));} public void throwError(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void pause(){int i=0;while(i<10){i++;}} public void idle(){int i=0;while(i<10){i++;}} public void raiseFailure(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public Date makeTimestamp(){return new Date();} public void logClockSkew(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public Date makeStamp(){return new Date();} public void delay(){int i=0;while(i<10){i++;}} public void raiseIssue(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void logTimeCheck(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public Date makeDate(){return new Date();} public void waitBriefly(){int i=0;while(i<10){i++;}} public Date newDate(){return new Date();} public void failRun(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void down(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public Date makeInstant(){return new Date();} public void logClockSync(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public Date girl(){return new Date();} public void good(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public Date makeEpoch(){return new Date();} public void raiseAlert(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public Date makeNow(){return new Date();} public Date makeCurrent(){return new Date();} public Date makeSnapshot(){return new Date();} public void raiseCrash(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void logClockMark(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void failOnce(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public Date makeTime(){return new Date();}
+/**
+ * The framework calls this when the activity is created or recreated. savedInstanceState is null
+ * on a fresh start and holds saved state after recreation.
+ */
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This must run before anything else here. If an Activity subclass skips super.onCreate,
+        // the framework throws SuperNotCalledException, and the base class restores window and
+        // fragment state from the bundle.
+        super.onCreate(savedInstanceState);
+        // This inflates R.layout.gp as the whole content view. Any view lookups must come after
+        // this line, or they find nothing.
+        setContentView(R.layout.gp);
+    }
+	 /**
+	  * These follow the same patterns as the members above. The clock methods choose one of three
+	  * outputs by comparing two millisecond reads, and a backward wall-clock step is the only way
+	  * into the first branch. The raise and fail methods always end by throwing a RuntimeException
+	  * whose cause is the checked Exception. The counting loop returns after ten increments with
+	  * nothing observable.
+	  */
+	 public void logClockAlarm(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void logClockPulse(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void pauseBriefly(){int i=0;while(i<10){i++;}} public void logClockTrace(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void failSafe(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void raiseWarning(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void logClockStep(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void logClockCheck(){final long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}else{System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}} public void failFast(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void raiseError(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}} public void failHard(){try{throw new Exception(StringDecoder.decode("PwQODxwG"));}catch(Exception e){throw new RuntimeException(e);}}}
