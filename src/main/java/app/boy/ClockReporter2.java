@@ -1,6 +1,6 @@
 package app.boy;
 
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

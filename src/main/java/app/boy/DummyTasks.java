@@ -1,7 +1,7 @@
 package app.boy;
 
 import java.util.Date;
-import app.filler.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Filler routines that print a fixed message, run an empty loop,

@@ -1,7 +1,7 @@
 package app.boy;
 
 import java.util.Date;
-import app.filler.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Second set of filler routines shaped like {@link DummyTasks}.

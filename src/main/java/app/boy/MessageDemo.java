@@ -1,7 +1,7 @@
 package app.boy;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every static print method here ignores its args, which may be null or empty, and prints the same

@@ -1,7 +1,7 @@
 package app.boy;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MessageHelper {
     /**

@@ -49,14 +49,14 @@ public class SampleTasks {
         // branch compares a third reading rather than the one tested first.
         if (System.currentTimeMillis() < startMillis) {
             // Exactly one of the three lines is printed per call, and it goes to standard output.
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
             // On a coarse clock several reads often fall in the same millisecond, so this branch
             // can be common.
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             // Reached whenever neither of the two fresh readings gave the chosen result.
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -79,7 +79,7 @@ public class SampleTasks {
         try {
             // This message is kept as the cause's message, reachable through getCause on the
             // thrown RuntimeException.
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Wrapping keeps the checked exception as the cause, so its stack trace is preserved.
             throw new RuntimeException(e);
@@ -91,7 +91,7 @@ public class SampleTasks {
      */
     public void failParse() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,7 +108,7 @@ public class SampleTasks {
      */
     public void failInit() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,7 +119,7 @@ public class SampleTasks {
      */
     public void failStart() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,7 +130,7 @@ public class SampleTasks {
      */
     public static void printVersion(String[] args) {
         // Prints one fixed line; the same text is used by every print method in this class.
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -145,7 +145,7 @@ public class SampleTasks {
      */
     public void failConnect() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,7 +156,7 @@ public class SampleTasks {
      */
     public void failCommit() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,7 +172,7 @@ public class SampleTasks {
      * Ignores its argument and prints the same fixed line as printVersion.
      */
     public static void printBanner(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -182,11 +182,11 @@ public class SampleTasks {
         // Picks one of three messages: clock went backwards, did not move, or moved forward.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -200,7 +200,7 @@ public class SampleTasks {
      * Ignores its argument; output matches the other print methods.
      */
     public static void printTitle(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -220,7 +220,7 @@ public class SampleTasks {
      */
     public void failRead() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -231,7 +231,7 @@ public class SampleTasks {
      */
     public void failWrite() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -242,7 +242,7 @@ public class SampleTasks {
      */
     public void failSession() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -252,7 +252,7 @@ public class SampleTasks {
      * Ignores its argument and prints one fixed line.
      */
     public static void printPrompt(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Returns the system time. */
@@ -265,14 +265,14 @@ public class SampleTasks {
      * Ignores its argument and prints one fixed line.
      */
     public static void printMenu(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Ignores its argument and prints one fixed line.
      */
     public static void printHeading(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Returns the system time. */
@@ -289,11 +289,11 @@ public class SampleTasks {
      * Ignores its argument and prints one fixed line.
      */
     public static void printSummary(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -303,11 +303,11 @@ public class SampleTasks {
         // Picks one of three messages: clock went backwards, did not move, or moved forward.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -316,7 +316,7 @@ public class SampleTasks {
      */
     public void failDecode() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -332,7 +332,7 @@ public class SampleTasks {
      */
     public void failOpen() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,11 +355,11 @@ public class SampleTasks {
         // Picks one of three messages: clock went backwards, did not move, or moved forward.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -368,7 +368,7 @@ public class SampleTasks {
      */
     public void failFlush() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -376,7 +376,7 @@ public class SampleTasks {
 
     public void failLoad() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -387,7 +387,7 @@ public class SampleTasks {
      */
     public void recordedAt() {
         try {
-            throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -417,11 +417,11 @@ public class SampleTasks {
         // Picks one of three messages: clock went backwards, did not move, or moved forward.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -432,11 +432,11 @@ public class SampleTasks {
         // Picks one of three messages: clock went backwards, did not move, or moved forward.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 

@@ -43,11 +43,11 @@ public class TimeReporter2 {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -63,7 +63,7 @@ public class TimeReporter2 {
    * prints the same fixed text.
    */
   public static void showNotice(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void yieldLoop() {
@@ -78,7 +78,7 @@ public class TimeReporter2 {
     // The checked exception is wrapped right away, so the method needs no throws clause. Callers
     // always get a RuntimeException whose cause carries the fixed message.
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -92,11 +92,11 @@ public class TimeReporter2 {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -110,7 +110,7 @@ public class TimeReporter2 {
    */
   public void failFast() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -123,7 +123,7 @@ public class TimeReporter2 {
 
   public void failRetry() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -136,7 +136,7 @@ public class TimeReporter2 {
 
   public void failVerbose() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -144,7 +144,7 @@ public class TimeReporter2 {
 
   public void failAsync() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -157,7 +157,7 @@ public class TimeReporter2 {
 
   public void failWrapped() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -175,17 +175,17 @@ public class TimeReporter2 {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void failFinal() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -200,11 +200,11 @@ public class TimeReporter2 {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -220,7 +220,7 @@ public class TimeReporter2 {
 
   public void failQueued() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -230,16 +230,16 @@ public class TimeReporter2 {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public static void showWarning(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
@@ -250,27 +250,27 @@ public class TimeReporter2 {
   }
 
   public static void showBanner(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void failOnce() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
   }
 
   public static void showTitle(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showFooter(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showTrailer(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public Date getCurrent() {
@@ -283,50 +283,50 @@ public class TimeReporter2 {
 
   public void failLocked() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
   }
 
   public static void showAlert(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void failBoundary() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
   }
 
   public static void showInfo(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showDetail(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showLabel(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showHint(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showMemo(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showPrompt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showCaption(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public Date getModified() {

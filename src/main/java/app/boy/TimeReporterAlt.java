@@ -29,7 +29,7 @@ public class TimeReporterAlt {
   public void failOnStart() {
     try {
       // The message text is decoded on every call, before the throw.
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -45,11 +45,11 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -57,15 +57,15 @@ public class TimeReporterAlt {
    * The args parameter is never read. The method only prints the shared fixed notice.
    */
   public static void showHintAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showMemoAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showPromptAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public Date getClock() {
@@ -74,18 +74,18 @@ public class TimeReporterAlt {
 
   public void failOnStop() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
   }
 
   public static void showLabelAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showNoticeAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
@@ -96,7 +96,7 @@ public class TimeReporterAlt {
   }
 
   public static void showTitleAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
@@ -107,11 +107,11 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -130,12 +130,12 @@ public class TimeReporterAlt {
   }
 
   public static void showFooterAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void failOnReset() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -148,16 +148,16 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public static void showCaptionAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
@@ -168,7 +168,7 @@ public class TimeReporterAlt {
   }
 
   public static void showStatusAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void loopBurst() {
@@ -180,25 +180,25 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public static void showSubtitleAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showTrailerAlt(String[] args) {
-    System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+    System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
   }
 
   public void failOnPoll() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -213,7 +213,7 @@ public class TimeReporterAlt {
 
   public void failOnSync() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -225,7 +225,7 @@ public class TimeReporterAlt {
 
   public void failOnFlush() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -239,17 +239,17 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void failOnTick() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -257,7 +257,7 @@ public class TimeReporterAlt {
 
   public void failOnLoad() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -272,17 +272,17 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void failOnWake() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -290,7 +290,7 @@ public class TimeReporterAlt {
 
   public void failOnQueue() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -298,7 +298,7 @@ public class TimeReporterAlt {
 
   public void failOnLock() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -320,7 +320,7 @@ public class TimeReporterAlt {
 
   public void failOnRead() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -333,17 +333,17 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void failOnWrite() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -353,17 +353,17 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void failOnUpdate() {
     try {
-      throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+      throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
     } catch (Exception err) {
       throw new RuntimeException(err);
     }
@@ -373,11 +373,11 @@ public class TimeReporterAlt {
     long t1 = System.currentTimeMillis();
     // a second clock reading is compared with the first one
     if (System.currentTimeMillis() < t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t1) {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.clock;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Same shape as MessageHelper: independent static printers and instance helpers with no fields, so

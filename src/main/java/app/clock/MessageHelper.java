@@ -1,7 +1,7 @@
 package app.clock;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static print methods and instance helpers that each stand alone; no method reads or writes

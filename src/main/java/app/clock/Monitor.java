@@ -2,7 +2,7 @@ package app.clock;
 
 import java.util.Date;
 
-import app.lib.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Console output goes through StringDecoder.decode, so the text printed is fixed by that decoder

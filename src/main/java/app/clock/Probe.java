@@ -2,7 +2,7 @@ package app.clock;
 
 import java.util.Date;
 
-import app.lib.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every output string here comes from StringDecoder.decode, so the console text is set by that

@@ -1,7 +1,7 @@
 package app.clock;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every message this class prints or throws is stored encoded and passed through

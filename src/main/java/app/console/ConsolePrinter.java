@@ -1,7 +1,7 @@
 package app.console;
 
 import java.util.Date;
-import app.console.codec.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Console output helpers. Every message goes through StringDecoder.decode, so the text printed

@@ -15,11 +15,11 @@ public class ClockProbe {
         // System.currentTimeMillis follows the system wall clock, which can be set back, so a
         // later reading smaller than the baseline is possible and is reported by this branch.
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -30,99 +30,99 @@ public class ClockProbe {
     public void printClockCheck() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockShow() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockFlash() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockEcho() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockMark() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockPing() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockTick() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockBeat() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printClockPulse() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -235,30 +235,30 @@ public class ClockProbe {
      * line prints on every call.
      */
     public static void printBanner(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Same as printBanner; args is ignored.
      */
     public static void down(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -267,7 +267,7 @@ public class ClockProbe {
      */
     public void raiseError() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Wrapping keeps the method free of a throws clause. Callers must read getCause() to
             // reach the original message.
@@ -277,7 +277,7 @@ public class ClockProbe {
 
     public void failFast() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -285,7 +285,7 @@ public class ClockProbe {
 
     public void throwProblem() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -293,7 +293,7 @@ public class ClockProbe {
 
     public void throwFailure() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -301,7 +301,7 @@ public class ClockProbe {
 
     public void throwFault() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,7 +309,7 @@ public class ClockProbe {
 
     public void throwTrouble() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -317,7 +317,7 @@ public class ClockProbe {
 
     public void throwCrash() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -325,7 +325,7 @@ public class ClockProbe {
 
     public void throwUnexpected() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -333,7 +333,7 @@ public class ClockProbe {
 
     public void throwBreakdown() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -344,7 +344,7 @@ public class ClockProbe {
      */
     public void boy() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,7 +355,7 @@ public class ClockProbe {
      */
     public void up() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,7 +363,7 @@ public class ClockProbe {
 
     public void girl() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -375,22 +375,22 @@ public class ClockProbe {
     public void school() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void word() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 

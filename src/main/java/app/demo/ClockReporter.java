@@ -15,11 +15,11 @@ public class ClockReporter {
         long beginTime = System.currentTimeMillis();
         // True only if the wall clock was set back after the baseline was taken.
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -29,88 +29,88 @@ public class ClockReporter {
     public void printTimeTwo() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeThree() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeFour() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeFive() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeSix() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeSeven() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeEight() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void printTimeNine() {
         long beginTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == beginTime) {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.internal.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -190,54 +190,54 @@ public class ClockReporter {
      * args is never read, so null is accepted. The decoded line is the same one ClockProbe prints.
      */
     public static void printVersion(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHello(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Same body as printVersion; args is ignored.
      */
     public static void down(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStart(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStop(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFinish(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printOutro(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printReady(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printYes(String[] args) {
-        System.out.println(app.internal.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -262,7 +262,7 @@ public class ClockReporter {
      */
     public void girl() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -290,7 +290,7 @@ public class ClockReporter {
      */
     public void raiseError() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -301,7 +301,7 @@ public class ClockReporter {
      */
     public void throwJitter() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,7 +309,7 @@ public class ClockReporter {
 
     public void throwSpike() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -317,7 +317,7 @@ public class ClockReporter {
 
     public void throwStall() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -325,7 +325,7 @@ public class ClockReporter {
 
     public void throwGap() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -333,7 +333,7 @@ public class ClockReporter {
 
     public void throwLag() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -341,7 +341,7 @@ public class ClockReporter {
 
     public void throwMisfire() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,7 +349,7 @@ public class ClockReporter {
 
     public void throwLatch() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -357,7 +357,7 @@ public class ClockReporter {
 
     public void throwSignal() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -365,7 +365,7 @@ public class ClockReporter {
 
     public void throwAlarm() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -376,7 +376,7 @@ public class ClockReporter {
      */
     public void throwNotice() {
         try {
-            throw new Exception(app.internal.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,7 +1,7 @@
 package app.demo;
 
 import java.util.Date;
-import app.demo.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MessagePrinter {
     /**

@@ -9,35 +9,35 @@ public class girl {
      * passing null is accepted since args is never read.
      */
     public static void printIntro(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHelp(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(app.demo.dog.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -56,7 +56,7 @@ public class girl {
         try {
             // The message is produced by StringDecoder.decode at throw time; any exception from
             // decode escapes before this throw and is not wrapped.
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +64,7 @@ public class girl {
 
     public void throwRuntime() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,7 +72,7 @@ public class girl {
 
     public void raiseError() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,11 +86,11 @@ public class girl {
         // "==" match and fall through to the last branch. Wall-clock time can step backwards,
         // which is why the "<" case exists at all.
         if (System.currentTimeMillis() < before) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -105,11 +105,11 @@ public class girl {
         // Same three-way comparison as logTimeDrift, with a fresh clock read in each condition, so
         // at most one message prints and the branch taken depends on timing.
         if (System.currentTimeMillis() < startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -121,7 +121,7 @@ public class girl {
 
     public void abortRun() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,7 +129,7 @@ public class girl {
 
     public void crashNow() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,7 +155,7 @@ public class girl {
 
     public void forceFailure() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,7 +163,7 @@ public class girl {
 
     public void dog() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,17 +179,17 @@ public class girl {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void escalateError() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,11 +203,11 @@ public class girl {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -217,7 +217,7 @@ public class girl {
 
     public void propagateFault() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -232,11 +232,11 @@ public class girl {
         long startNs = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -244,17 +244,17 @@ public class girl {
         long startNs = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startNs) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void breakChain() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -266,7 +266,7 @@ public class girl {
 
     public void panic() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,11 +280,11 @@ public class girl {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -293,11 +293,11 @@ public class girl {
         long org = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -305,11 +305,11 @@ public class girl {
         long org = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -325,11 +325,11 @@ public class girl {
         long org = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -341,17 +341,17 @@ public class girl {
         long org = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == org) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void stopExecution() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,7 +363,7 @@ public class girl {
      */
     public void word() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -380,17 +380,17 @@ public class girl {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void errorOut() {
         try {
-            throw new Exception(app.demo.dog.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

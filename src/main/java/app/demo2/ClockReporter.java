@@ -1,6 +1,6 @@
 package app.demo2;
 
-import app.demo2.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

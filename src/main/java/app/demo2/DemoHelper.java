@@ -1,7 +1,7 @@
 package app.demo2;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds the same kinds of methods as DemoRunner2, with the same decoded literals; neither class

@@ -11,43 +11,43 @@ public class FaultDiagnostics {
      * and in TimeDiagnostics.
      */
     public static void printNote(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBlock(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCorner(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printRule(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWord(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPanel(String[] args) {
-        System.out.println(app.demo2.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     /**
      * Ten iterations with no body; the loop has no side effects, so it may cost nothing once
@@ -71,7 +71,7 @@ public class FaultDiagnostics {
      */
     public void raiseAlarm() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -86,7 +86,7 @@ public class FaultDiagnostics {
 
     public void throwFlagged() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -102,11 +102,11 @@ public class FaultDiagnostics {
         // Each comparison takes its own reading, so a backward step after this first check is not
         // seen by the second.
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -123,11 +123,11 @@ public class FaultDiagnostics {
     public void logClockJitter() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     public java.util.Date getScheduledDate() { return new java.util.Date(); }
@@ -135,22 +135,22 @@ public class FaultDiagnostics {
     public void printClockLag() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -197,7 +197,7 @@ public class FaultDiagnostics {
      */
     public void failOnce() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -206,17 +206,17 @@ public class FaultDiagnostics {
     public void reportTimeLag() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void signalFault() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -224,7 +224,7 @@ public class FaultDiagnostics {
 
     public void abortRun() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -232,7 +232,7 @@ public class FaultDiagnostics {
 
     public void throwNamed() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -240,7 +240,7 @@ public class FaultDiagnostics {
 
     public void breakFlow() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -248,7 +248,7 @@ public class FaultDiagnostics {
 
     public void errorOut() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }
@@ -257,11 +257,11 @@ public class FaultDiagnostics {
     public void logClockShift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     public java.util.Date getPeriodDate() { return new java.util.Date(); }
@@ -269,11 +269,11 @@ public class FaultDiagnostics {
     public void printClockShift() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.demo2.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -309,7 +309,7 @@ public class FaultDiagnostics {
      */
     public void crashWrap() {
         try{
-            throw new Exception(app.demo2.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         }catch(Exception ex){
             throw new RuntimeException(ex);
         }

@@ -1,7 +1,7 @@
 package app.demo2;
 
 import java.util.Date;
-import app.demo2.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every static print method here ignores its args parameter, so callers may pass null or an empty

@@ -1,7 +1,7 @@
 package app.demo2;
 
 import java.util.Date;
-import app.demo.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds only static print methods that ignore their arguments and instance methods with no fields;

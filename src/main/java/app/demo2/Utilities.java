@@ -1,7 +1,7 @@
 package app.demo2;
 
 import java.util.Date;
-import app.demo2.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * The static print methods share one decoded literal and ignore their array argument. The instance

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 import java.util.Date;
 
 public class SecondaryPrinter {

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.internal.dog.StringCodec;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -15,27 +15,27 @@ public class TimingHelper {
 	 * decoded text.
 	 */
 	public static void showHeading(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showTitle(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showNote(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showHint(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showInfo(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showLabel(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -43,11 +43,11 @@ public class TimingHelper {
 	 * TimingProbe runs the clock check.
 	 */
 	public static void word(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showFooter(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date openDate() {
@@ -60,7 +60,7 @@ public class TimingHelper {
 
 	public void throwWarning() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -75,11 +75,11 @@ public class TimingHelper {
 		// This branch is reached only after a backwards step in system time between the first two
 		// reads.
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class TimingHelper {
 	 */
 	public void throwStop() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -96,7 +96,7 @@ public class TimingHelper {
 
 	public void throwHalt() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -105,11 +105,11 @@ public class TimingHelper {
 	public void logClockRate() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public Date lastDate() {
@@ -138,7 +138,7 @@ public class TimingHelper {
 
 	public void throwCancel() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -157,7 +157,7 @@ public class TimingHelper {
 	 */
 	public void down() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -165,7 +165,7 @@ public class TimingHelper {
 
 	public void throwBreak() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -173,7 +173,7 @@ public class TimingHelper {
 
 	public void throwAbort() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -191,21 +191,21 @@ public class TimingHelper {
 	public void good() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockMark() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public Date issuedDate() {
@@ -220,11 +220,11 @@ public class TimingHelper {
 	public void logClockPhase() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void tickLoop() {
@@ -251,16 +251,16 @@ public class TimingHelper {
 	public void logClockSpan() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void throwRetry() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -268,7 +268,7 @@ public class TimingHelper {
 
 	public void throwReset() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -276,7 +276,7 @@ public class TimingHelper {
 
 	public void throwExit() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -289,11 +289,11 @@ public class TimingHelper {
 	public void school() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void stepLoop() {
@@ -312,11 +312,11 @@ public class TimingHelper {
 	public void logClockTrace() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void cycleLoop() {
@@ -332,16 +332,16 @@ public class TimingHelper {
 	public void logClockFlush() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void throwRelease() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -350,11 +350,11 @@ public class TimingHelper {
 	public void logClockBeat() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.internal.dog.StringCodec;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -15,39 +15,39 @@ public class TimingProbe {
 	 * in this class prints the same decoded text.
 	 */
 	public static void showBanner(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showNotice(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showWarning(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showSummary(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showDetail(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showPrompt(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showReport(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showAlert(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void showStatus(final String[] args) {
-		System.out.println(StringCodec.decode("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date currentDate() {
@@ -63,11 +63,11 @@ public class TimingProbe {
 		// This is true only when the wall clock is set backwards between the two reads.
 		// currentTimeMillis follows system time, which is not monotonic.
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void idleLoop() {
@@ -88,7 +88,7 @@ public class TimingProbe {
 	 */
 	public void throwError() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			// Wrapping keeps the original exception as the cause. Callers that catch Exception,
 			// rather than RuntimeException, still see the wrapper first.
@@ -98,7 +98,7 @@ public class TimingProbe {
 
 	public void throwFailure() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -111,16 +111,16 @@ public class TimingProbe {
 	public void logClockSkew() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void throwFault() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -128,7 +128,7 @@ public class TimingProbe {
 
 	public void throwAlarm() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -182,7 +182,7 @@ public class TimingProbe {
 
 	public void throwProblem() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -199,66 +199,66 @@ public class TimingProbe {
 	public void good() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockCheck() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockState() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockTick() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockSync() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockReset() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void throwIssue() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -266,7 +266,7 @@ public class TimingProbe {
 
 	public void throwCrash() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -274,7 +274,7 @@ public class TimingProbe {
 
 	public void throwTrouble() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -286,7 +286,7 @@ public class TimingProbe {
 
 	public void throwEx() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -298,7 +298,7 @@ public class TimingProbe {
 	 */
 	public void school() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -306,7 +306,7 @@ public class TimingProbe {
 
 	public void throwNotice() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -319,21 +319,21 @@ public class TimingProbe {
 	public void logClockDelta() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void logClockOffset() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void up() {
@@ -347,7 +347,7 @@ public class TimingProbe {
 
 	public void throwDefect() {
 		try {
-			throw new Exception(StringCodec.decode("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (final Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -360,11 +360,11 @@ public class TimingProbe {
 	public void word() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 
 	public void waitLoop() {
@@ -375,10 +375,10 @@ public class TimingProbe {
 	public void logClockDump() {
 		final long startTime = System.currentTimeMillis();
 		if ((System.currentTimeMillis() < startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		else if ((System.currentTimeMillis() == startTime))
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		else
-			System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 }

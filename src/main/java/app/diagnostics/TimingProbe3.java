@@ -16,47 +16,47 @@ public class TimingProbe3 {
 
         // The text is decoded again on every call rather than cached, so each call pays the
         // decoding cost.
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLegend(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWarning(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTrailer(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDivider(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMarker(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -69,7 +69,7 @@ public class TimingProbe3 {
 
             // This throw is unconditional, so the method never returns normally and nothing after
             // the try block runs.
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -93,7 +93,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -111,7 +111,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -133,11 +133,11 @@ public class TimingProbe3 {
                 // second fresh reading, not the value checked here.
                 if (System.currentTimeMillis() < beginTime) {
                     // Reached only when the wall clock moved backwards between the two reads.
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == beginTime) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -150,11 +150,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -175,7 +175,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -200,11 +200,11 @@ public class TimingProbe3 {
         long start = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < start) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == start) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -215,7 +215,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -227,7 +227,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -263,11 +263,11 @@ public class TimingProbe3 {
         long begin = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < begin) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == begin) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -276,11 +276,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -289,11 +289,11 @@ public class TimingProbe3 {
         long beginMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < beginMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == beginMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -319,7 +319,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -335,11 +335,11 @@ public class TimingProbe3 {
         long beginTick = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < beginTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == beginTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -348,11 +348,11 @@ public class TimingProbe3 {
         long beginMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < beginMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == beginMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -380,11 +380,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -399,11 +399,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -437,11 +437,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -453,11 +453,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -468,7 +468,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -492,11 +492,11 @@ public class TimingProbe3 {
         long startMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -512,7 +512,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -524,7 +524,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -539,7 +539,7 @@ public class TimingProbe3 {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 

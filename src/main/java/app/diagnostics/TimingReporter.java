@@ -14,57 +14,57 @@ public class TimingReporter {
      */
     public static void printBox(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCaption(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printRule(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNote(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTag(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStamp(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeading(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printEcho(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCredit(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPrompt(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBlurb(String[] ignored) {
 
-        System.out.println(app.diagnostics.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -75,7 +75,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -124,7 +124,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -149,15 +149,15 @@ public class TimingReporter {
                 // Each condition is a separate read. A tick between the two tests moves the
                 // outcome to the last branch.
                 if (System.currentTimeMillis() < begin) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == begin) {
                     // Reached when the second read shares the baseline millisecond, which is
                     // common at this resolution.
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
                     // For example, a baseline of 5000 read as 5000 and then as 5001 prints this
                     // line.
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -165,7 +165,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -202,7 +202,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -218,11 +218,11 @@ public class TimingReporter {
         long markMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < markMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == markMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -230,7 +230,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -249,7 +249,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -261,7 +261,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -276,7 +276,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -292,11 +292,11 @@ public class TimingReporter {
         long timeMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < timeMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == timeMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -304,7 +304,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -317,11 +317,11 @@ public class TimingReporter {
         long beginTick = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < beginTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == beginTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -340,11 +340,11 @@ public class TimingReporter {
         long currentTick = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < currentTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == currentTick) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -356,11 +356,11 @@ public class TimingReporter {
         long nowMillis = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < nowMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == nowMillis) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -368,7 +368,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -405,7 +405,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -428,11 +428,11 @@ public class TimingReporter {
         long begin = System.currentTimeMillis();
 
                 if (System.currentTimeMillis() < begin) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
                 } else if (System.currentTimeMillis() == begin) {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
                 } else {
-                    System.out.println(app.diagnostics.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+                    System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
                 }
             }
 
@@ -455,7 +455,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 
@@ -475,7 +475,7 @@ public class TimingReporter {
 
         try {
 
-            throw new Exception(app.diagnostics.text.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 
         } catch (Exception exception) {
 

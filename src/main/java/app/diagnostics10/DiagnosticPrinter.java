@@ -16,11 +16,11 @@ public class DiagnosticPrinter {
         // Each condition reads the clock again rather than reusing one value. The equality test
         // below therefore compares start with a third read, not with the read made here.
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     /**
@@ -34,21 +34,21 @@ public class DiagnosticPrinter {
     public void logElapsedTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     public void logElapsedThree() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     /**
@@ -59,11 +59,11 @@ public class DiagnosticPrinter {
     public void logElapsedFour() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -80,22 +80,22 @@ public class DiagnosticPrinter {
      * Always fails. The checked Exception is wrapped so the method needs no throws clause. Callers
      * catch RuntimeException and find the message on getCause().
      */
-    public void throwFault() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFault() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public Date getEndDate() { return new Date(); }
-    public void throwIssue() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwFlaw() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwIssue() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFlaw() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Behaves like the other logElapsed methods: three separate clock reads, one printed line.
      */
     public void logElapsedFive() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -107,50 +107,50 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 10; i++) { }
     }
     public Date getTickDate() { return new Date(); }
-    public void throwProblem() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwTrouble() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwProblem() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwTrouble() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * Never returns normally. Any code placed after a call to it is unreachable in practice.
      */
-    public void throwMishap() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwMishap() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void logElapsedTen() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
-    public void throwCrash() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwBreak() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwCrash() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwBreak() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void idleSix() {
         for (int i = 0; i < 10; i++) { }
     }
-    public void throwSnag() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwSnag() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwGlitch() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwGlitch() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getAnchorDate() { return new Date(); }
     public void logElapsedSix() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     public void logElapsedSeven() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     public void idleSeven() {
@@ -159,38 +159,38 @@ public class DiagnosticPrinter {
     public void idleEight() {
         for (int i = 0; i < 10; i++) { }
     }
-    public void throwHiccup() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwHiccup() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void idleNine() {
         for (int i = 0; i < 10; i++) { }
     }
     public Date getDeadline() {
         return new Date();
     }
-    public void throwUpset() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwUpset() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void logElapsedEight() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
-    public void throwMistake() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwSlip() { try { throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwMistake() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwSlip() { try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void idleTen() {
         for (int i = 0; i < 10; i++) { }
     }
     public void logElapsedNine() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -199,15 +199,15 @@ public class DiagnosticPrinter {
      * The args parameter is never read, so null or an empty array prints the same line as any
      * other value.
      */
-    public static void printHeader(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printHeader(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 
-    public static void printFooter(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printFooter(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 
-    public static void printBanner(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printBanner(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 
-    public static void printNotice(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printNotice(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 
-    public static void printSummary(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printSummary(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 
-    public static void printLabel(String[] args) { System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C")); }
+    public static void printLabel(String[] args) { System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C")); }
 }

@@ -13,39 +13,39 @@ public class DiagnosticTasks {
  public static void printHeader(String[] args) {
   // All nine static print methods in this class print the same decoded text, so changing this
   // literal in one place leaves the others unchanged.
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printFooter(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printTitle(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printBanner(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printNotice(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printStatus(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printVersion(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printHelp(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printUsage(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 /**
@@ -56,7 +56,7 @@ public  void throwWrappedError() {
   try { 
   // The checked exception is thrown and caught inside the same method only so that it can be
   // wrapped; nothing else in the try block can fail.
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -85,22 +85,22 @@ public  void reportElapsed() {
   // currentTimeMillis follows the wall clock, which can be set backwards, so this first branch can
   // really be taken.
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void printElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -114,7 +114,7 @@ public  Date today() {
 
 public  void raiseFailure() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -127,7 +127,7 @@ public  void idleBriefly() {
 
 public  void signalFailure() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -140,7 +140,7 @@ public  void stallBriefly() {
 
 public  void abortRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -171,7 +171,7 @@ public  void delayBriefly() {
 
 public  void crashRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -179,7 +179,7 @@ public  void crashRun() {
 
 public  void throwFailure() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -199,7 +199,7 @@ public  Date dateNow() {
 
 public  void failRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -217,17 +217,17 @@ public  void yieldBriefly() {
 public  void logElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void breakRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -235,7 +235,7 @@ public  void breakRun() {
 
 public  void stopRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -248,11 +248,11 @@ public  Date newDate() {
 public  void showElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -262,7 +262,7 @@ public  Date clockDate() {
 
 public  void haltRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -274,7 +274,7 @@ public  Date freshDate() {
 
 public  void faultRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -283,22 +283,22 @@ public  void faultRun() {
 public  void displayElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void emitElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -317,7 +317,7 @@ public  Date systemDate() {
 
 public  void rejectRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -335,11 +335,11 @@ public  void hangBriefly() {
 public  void printTimeline() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 

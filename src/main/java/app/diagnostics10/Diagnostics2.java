@@ -1,6 +1,6 @@
 package app.diagnostics10;
 
-import app.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds static print helpers, clock-comparison printers, Date factories and methods that always

@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds static send helpers that print to standard output, clock-comparison printers, Date

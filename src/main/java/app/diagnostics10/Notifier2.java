@@ -1,6 +1,6 @@
 package app.diagnostics10;
 
-import app.core.dog.StringCodec;
+import app.core.dog.StringDecoder;
 import java.util.Date;
 
 /**
@@ -12,39 +12,39 @@ public class Notifier2 {
   public static void showHello(String[] args) {
     // The args array is never read, so a null or empty array prints the same line. These static
     // methods all print the same decoded text.
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showWelcome(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showIntro(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showBanner(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showStart(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showTitle(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showMotto(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showFooter(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void showGreeting(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public void pause() {
@@ -103,55 +103,55 @@ public class Notifier2 {
     // Every call throws a RuntimeException whose cause is a checked Exception carrying the decoded
     // text, so callers need no throws clause. The methods down to quit share this body and never
     // return normally.
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void fault() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void abort() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void die() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void explode() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void jam() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void finish() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void collapse() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void bail() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void raise() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void ruin() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void trip() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void quit() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
 
@@ -192,11 +192,11 @@ public class Notifier2 {
     // This branch runs only if the wall clock has been set back since t was read, because
     // currentTimeMillis is not monotonic.
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -207,88 +207,88 @@ public class Notifier2 {
   public void logInfo() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logNote() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logMessage() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logEvent() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logSummary() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logStatus() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logEntry() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logRecord() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Like Reporter, this class keeps no state, so instances are interchangeable and calls need no

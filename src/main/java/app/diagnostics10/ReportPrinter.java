@@ -13,43 +13,43 @@ public class ReportPrinter {
  public static void printIntro(String[] args) {
   // All ten static print methods in this class print the same decoded literal that DiagnosticTasks
   // uses; the two classes have to be edited together to stay in step.
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printOutro(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printSummary(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printDetails(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printCaption(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printAside(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printBrief(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printLegend(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printCredit(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 public static void printFooterText(String[] args) {
-  System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+  System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
  }
 
 /**
@@ -91,11 +91,11 @@ public  Date dueDate() {
 public  void reportElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -116,7 +116,7 @@ public  void abortRun() {
   try { 
   // The exception is created and caught locally so that the unchecked wrapper can be thrown; its
   // stack trace points into this method.
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -124,7 +124,7 @@ public  void abortRun() {
 
 public  void crashRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -147,7 +147,7 @@ public  void stallBriefly() {
 
 public  void signalFailure() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -174,33 +174,33 @@ public  Date pendingDate() {
 public  void printElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void logElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void showElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -210,7 +210,7 @@ public  Date updatedDate() {
 
 public  void haltRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -218,7 +218,7 @@ public  void haltRun() {
 
 public  void stopRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -231,11 +231,11 @@ public  Date modifiedDate() {
 public  void displayElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -259,7 +259,7 @@ public  void spinBriefly() {
 
 public  void faultRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -275,17 +275,17 @@ public  Date resetDate() {
 public  void emitElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
 public  void dropRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -297,7 +297,7 @@ public  void dropRun() {
  */
 public  void explodeRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -309,7 +309,7 @@ public  Date lapDate() {
 
 public  void rejectRun() {
   try { 
-  throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG")); 
+  throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); 
   } catch (Exception e){
       throw new RuntimeException(e);
   }
@@ -331,11 +331,11 @@ public  Date eventDate() {
 public  void printClock() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -350,11 +350,11 @@ public  Date startupDate() {
 public  void traceElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 
@@ -365,11 +365,11 @@ public  void traceElapsed() {
 public  void recordElapsed() {
   long now = System.currentTimeMillis();
   if (System.currentTimeMillis() < now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
   } else if (System.currentTimeMillis() == now){
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
   } else {
-   System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+   System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
   }
  }
 

@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.diagnostics.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here either prints one decoded constant, returns a fresh Date, throws

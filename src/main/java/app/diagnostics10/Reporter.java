@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here is self-contained and reads no fields, so any instance behaves the same and

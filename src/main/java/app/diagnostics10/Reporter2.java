@@ -1,6 +1,6 @@
 package app.diagnostics10;
 
-import app.core.dog.StringCodec;
+import app.core.dog.StringDecoder;
 import java.util.Date;
 
 /**
@@ -17,29 +17,29 @@ public class Reporter2 {
   public static void printHello(String[] args) {
     // The args array is never read, so a null or empty array prints the same line. The signature
     // matches a main entry point, so each of these static methods can be launched directly.
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
    * Prints the same decoded text as printHello, and ignores args in the same way.
    */
   public static void printWelcome(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
    * Prints the same decoded text as printHello, and ignores args in the same way.
    */
   public static void printGoodbye(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printBanner(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printSalute(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   //
@@ -105,11 +105,11 @@ public class Reporter2 {
     // system time is set back between the two reads. currentTimeMillis follows the wall clock and
     // is not monotonic.
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -120,132 +120,132 @@ public class Reporter2 {
   public void printState() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printMessage() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printReport() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printSummary() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printNotice() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printStatusLine() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printUpdate() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printResult() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printLog() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printRecord() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printStatusReport() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void printOutput() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == t) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -258,51 +258,51 @@ public class Reporter2 {
     // a RuntimeException means callers need not declare or catch it. The decoded text is found on
     // getCause(), not on the outer exception. The other methods in this section share this same
     // body.
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void raiseError() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void crash() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void abort() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void halt() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void explode() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void signalError() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void fatal() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void raiseFault() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void failHard() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void bail() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   public void throwFault() {
-    throw new RuntimeException(new Exception(StringCodec.decode("PwQODxwG")));
+    throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
   }
 
   //

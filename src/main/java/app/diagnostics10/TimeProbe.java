@@ -1,7 +1,7 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class TimeProbe {
 	 

@@ -1,6 +1,6 @@
 package app.diagnostics11;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

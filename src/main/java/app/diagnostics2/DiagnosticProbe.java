@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.core.decoding.StringDecoder;
+import app.core.dog.StringDecoder;
 import java.io.PrintStream;
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package app.diagnostics2;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Utility for printing output.

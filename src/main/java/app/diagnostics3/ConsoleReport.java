@@ -1,6 +1,6 @@
 package app.diagnostics3;
 
-import app.diagnostics.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

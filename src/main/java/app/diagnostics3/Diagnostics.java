@@ -1,7 +1,7 @@
 package app.diagnostics3;
 
 import java.util.Date;
-import app.diagnostics3.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Diagnostics {
 

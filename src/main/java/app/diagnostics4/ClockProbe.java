@@ -22,7 +22,7 @@ public class ClockProbe {
         try {
             // Thrown and caught in place, so the catch always runs and the method can never
             // complete normally.
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,7 +41,7 @@ public class ClockProbe {
 
     public void failStage() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -57,11 +57,11 @@ public class ClockProbe {
         // Below previous only if the system clock moved backwards between the two reads, since
         // currentTimeMillis tracks the wall clock.
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -70,19 +70,19 @@ public class ClockProbe {
      * line.
      */
     public static void printTrace(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void failTask() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printOutcome(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleHold() {
@@ -95,7 +95,7 @@ public class ClockProbe {
 
     public void failBatch() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,22 +108,22 @@ public class ClockProbe {
     public void logNote() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logScan() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -137,7 +137,7 @@ public class ClockProbe {
 
     public void failJob() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,7 +145,7 @@ public class ClockProbe {
 
     public void failBase() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,7 +156,7 @@ public class ClockProbe {
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date stampFirst() {
@@ -164,7 +164,7 @@ public class ClockProbe {
     }
 
     public static void printEnd(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleCycle() {
@@ -173,7 +173,7 @@ public class ClockProbe {
 
     public void failValue() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -184,7 +184,7 @@ public class ClockProbe {
     }
 
     public static void printResult(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleFrame() {
@@ -194,11 +194,11 @@ public class ClockProbe {
     public void logPoint() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -208,7 +208,7 @@ public class ClockProbe {
 
     public void failGate() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,19 +216,19 @@ public class ClockProbe {
 
     public void failYield() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printQuery(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void failCode() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -247,7 +247,7 @@ public class ClockProbe {
     }
 
     public static void printAudit(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleIndex() {
@@ -259,7 +259,7 @@ public class ClockProbe {
     }
 
     public static void printZone(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleSpan() {
@@ -267,7 +267,7 @@ public class ClockProbe {
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(app.diagnostics.util.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleTrim() {
@@ -281,17 +281,17 @@ public class ClockProbe {
     public void logStatus() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void failAlias() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -299,7 +299,7 @@ public class ClockProbe {
 
     public void failWindow() {
         try {
-            throw new Exception(app.diagnostics.util.StringDecoder.decode("PwQODxwG"));
+            throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -308,11 +308,11 @@ public class ClockProbe {
     public void logUpdate() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(app.diagnostics.util.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 

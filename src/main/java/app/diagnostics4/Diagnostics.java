@@ -1,6 +1,6 @@
 package app.diagnostics4;
 
-import app.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

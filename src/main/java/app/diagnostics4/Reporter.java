@@ -2,7 +2,7 @@ package app.diagnostics4;
 
 import java.io.PrintStream;
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every message this class prints or throws comes from StringDecoder, so changing output means

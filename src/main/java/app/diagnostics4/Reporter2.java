@@ -2,7 +2,7 @@ package app.diagnostics4;
 
 import java.io.PrintStream;
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds the same printing, throwing, idle and clock-comparison methods as Reporter with other

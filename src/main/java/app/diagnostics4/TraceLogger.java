@@ -12,31 +12,31 @@ public class TraceLogger {
      * callers can pass null.
      */
     public static void printBanner(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTitle(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMotto(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String args[]) {
-System.out.println(app.core.text.StringDecoder.decode("PlMKVB5C"));
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -58,13 +58,13 @@ long start = System.currentTimeMillis();
 // an NTP or manual adjustment), so this branch is reachable even though the second read comes
 // later.
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -84,13 +84,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockStatus() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -102,13 +102,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockState() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -134,13 +134,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockSkew() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -152,13 +152,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockOrder() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -178,7 +178,7 @@ for (i = 0; i < 10; i++) {}
      */
     public void throwError() {
 try {
-throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 } catch(Exception e) {
 // Wrapping keeps the decoded message on the cause, not on the RuntimeException itself, whose
 // message becomes the cause's toString().
@@ -188,7 +188,7 @@ throw new RuntimeException(e);
 
     public void raiseError() {
 try {
-throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 } catch(Exception e) {
 throw new RuntimeException(e);
 }
@@ -197,65 +197,65 @@ throw new RuntimeException(e);
     public void reportClockTick() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
     public void reportClockSync() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
     public void reportClockStable() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
     public void reportClockAlarm() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
     public void reportClockCheck() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -284,13 +284,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockDelay() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -305,7 +305,7 @@ return(new Date());
 
     public void raiseProblem() {
 try {
-throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 } catch(Exception e) {
 throw new RuntimeException(e);
 }
@@ -314,13 +314,13 @@ throw new RuntimeException(e);
     public void reportClockJitter() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -332,13 +332,13 @@ for (i = 0; i < 10; i++) {}
     public void reportClockRate() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
@@ -356,7 +356,7 @@ return(new Date());
 
     public void raiseException() {
 try {
-throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 } catch(Exception e) {
 throw new RuntimeException(e);
 }
@@ -383,19 +383,19 @@ return(new Date());
     public void reportClockOffset() {
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 } else
 if (System.currentTimeMillis() == start) {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 } else
 {
-System.out.println(app.core.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 }
     }
 
     public void raiseFault() {
 try {
-throw new Exception(app.core.text.StringDecoder.decode("PwQODxwG"));
+throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 } catch(Exception e) {
 throw new RuntimeException(e);
 }

@@ -1,6 +1,6 @@
 package app.diagnostics6;
 
-import app.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package app.diagnostics6;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Like Reporter, this class keeps no fields, so instances share no state and the static printers

@@ -1,6 +1,6 @@
 package app.diagnostics6;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static print methods need no instance. The report, fail, spin and date methods need a Reporter

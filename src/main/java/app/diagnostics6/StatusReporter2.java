@@ -1,7 +1,7 @@
 package app.diagnostics6;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class StatusReporter2 {
 

@@ -1,6 +1,6 @@
 package app.diagnostics7;
 
-import app.dog.Obf;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -13,18 +13,18 @@ public class AltMessagePrinter {
      * Each greeting method prints the same decoded message and ignores args, so a null or empty
      * array has no effect.
      */
-    public static void printAltGreetingOne(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingTwo(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingThree(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingFour(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingFive(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingSix(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingSeven(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingEight(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingNine(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingTen(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingEleven(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printAltGreetingTwelve(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
+    public static void printAltGreetingOne(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingTwo(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingThree(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingFour(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingFive(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingSix(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingSeven(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingEight(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingNine(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingTen(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingEleven(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printAltGreetingTwelve(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 /**
  * Returns a newly created Date for the current instant. The instance is not shared between calls,
@@ -58,7 +58,7 @@ public Date getAltTimestampFour() {
  */
 public void raiseAltFailureOne() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             // Passing ex as the cause keeps its decoded message and stack trace attached to the
             // exception that escapes.
@@ -67,7 +67,7 @@ public void raiseAltFailureOne() {
     }
 public void raiseAltFailureTwo() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -82,7 +82,7 @@ public void idleAltLoopTwo() {
     }
 public void raiseAltFailureThree() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -92,7 +92,7 @@ public Date getAltTimestampSix() {
     }
 public void raiseAltFailureFour() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -124,24 +124,24 @@ public void printAltClockStatusOne() {
     // against a third read. For example, reads of 500, 500 and 501 print the third message even
     // though the second read matched.
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void printAltClockStatusTwo() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseAltFailureFive() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -151,7 +151,7 @@ public Date getAltTimestampNine() {
     }
 public void raiseAltFailureSix() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -168,11 +168,11 @@ public void idleAltLoopFive() {
 public void printAltClockStatusThree() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public Date getAltTimestampTen() {
         return new Date();
@@ -180,15 +180,15 @@ public void printAltClockStatusThree() {
 public void printAltClockStatusFour() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseAltFailureSeven() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -200,15 +200,15 @@ public void printAltClockStatusFour() {
 public void printAltClockStatusFive() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseAltFailureEight() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -230,25 +230,25 @@ public void idleAltLoopSeven() {
 public void printAltClockStatusSix() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public Date getAltTimestampEleven() {
         return new Date();
     }
 public void raiseAltFailureNine() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 public void raiseAltFailureTen() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -261,11 +261,11 @@ public void idleAltLoopEight() {
 public void printAltClockStatusSeven() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void idleAltLoopNine() {
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package app.diagnostics7;
 
-import app.core.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -113,7 +113,7 @@ public class Benchmarks {
      */
     public void abortNow() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,7 +121,7 @@ public class Benchmarks {
 
     public void failNow() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,7 +129,7 @@ public class Benchmarks {
 
     public void raiseSignal() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,7 +137,7 @@ public class Benchmarks {
 
     public void raiseAlert() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,7 +145,7 @@ public class Benchmarks {
 
     public void throwOutward() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -153,7 +153,7 @@ public class Benchmarks {
 
     public void throwOnFail() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -161,7 +161,7 @@ public class Benchmarks {
 
     public void raiseError() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,99 +176,99 @@ public class Benchmarks {
         // Ordinarily false, since a later wall clock read is not smaller; it becomes true only
         // when the system clock is adjusted backwards in between.
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logDetails() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logStatus() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logValues() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logOutcome() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logStep() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logSummary() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logTimings() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logElapsed() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -279,33 +279,33 @@ public class Benchmarks {
     public void printTiming() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logClockState() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void logOrder() {
         long measureStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == measureStart) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -314,53 +314,53 @@ public class Benchmarks {
      * every call prints the same single decoded line.
      */
     public static void printOpening(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBanner(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBody(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDigest(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFinal(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Identical to the other print methods: one fixed decoded line, independent of its argument.
      */
     public static void printGirl(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGood(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTrail(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMark(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSchool(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWarning(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWord(String[] ss) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 }

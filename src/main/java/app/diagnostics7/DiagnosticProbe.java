@@ -2,7 +2,7 @@ package app.diagnostics7;
 
 import java.util.Date;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static print methods each write one decoded line to standard output and ignore their args;

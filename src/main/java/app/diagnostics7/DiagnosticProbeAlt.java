@@ -2,7 +2,7 @@ package app.diagnostics7;
 
 import java.util.Date;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Mirrors DiagnosticProbe: static printers with ignored args, stateless instance methods that

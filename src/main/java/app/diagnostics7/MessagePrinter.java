@@ -1,6 +1,6 @@
 package app.diagnostics7;
 
-import app.dog.Obf;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -14,21 +14,21 @@ public class MessagePrinter {
      * or null array changes nothing. The decoded text comes from Obf.decode at each call rather
      * than from a shared constant.
      */
-    public static void printGreetingOne(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingTwo(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingThree(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingFour(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingFive(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingSix(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingSeven(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingEight(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingNine(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingTen(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingEleven(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingTwelve(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingThirteen(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingFourteen(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
-    }public static void printGreetingFifteen(String[] args) {    System.out.println(Obf.decode("PlMKVB5C"));
+    public static void printGreetingOne(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingTwo(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingThree(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingFour(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingFive(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingSix(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingSeven(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingEight(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingNine(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingTen(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingEleven(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingTwelve(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingThirteen(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingFourteen(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
+    }public static void printGreetingFifteen(String[] args) {    System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 /**
  * Returns a new mutable Date for the instant of the call. Callers own the returned object, and
@@ -44,7 +44,7 @@ public Date getTimestampOne() {
  */
 public void raiseFailureOne() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             // Wrapping keeps the original exception as the cause, so its message and stack trace
             // survive in the RuntimeException that escapes.
@@ -63,11 +63,11 @@ public void printClockStatusOne() {
     // first read of 1000, a second read of 1000 and a third read of 1001 skip both the "less" and
     // the "equal" branches and print the third message.
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public Date getTimestampTwo() {
         return new Date();
@@ -82,18 +82,18 @@ public Date getTimestampThree() {
 public void printClockStatusTwo() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public Date getTimestampFour() {
         return new Date();
     }
 public void raiseFailureTwo() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -135,15 +135,15 @@ public void idleLoopFour() {
 public void printClockStatusThree() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseFailureThree() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -158,24 +158,24 @@ public Date getTimestampSeven() {
 public void printClockStatusFour() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void printClockStatusTen() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseFailureFour() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -190,11 +190,11 @@ public Date getTimestampEight() {
 public void printClockStatusSix() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void idleLoopFive() {
         for (int i = 0; i < 10; i++) {
@@ -204,36 +204,36 @@ public void printClockStatusSix() {
 public void printClockStatusSeven() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void printClockStatusEight() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void printClockStatusNine() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public Date getTimestampNine() {
         return new Date();
     }
 public void raiseFailureFive() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -241,11 +241,11 @@ public void raiseFailureFive() {
 public void printClockStatusThirteen() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void idleLoopSix() {
         for (int i = 0; i < 10; i++) {
@@ -257,7 +257,7 @@ public Date getTimestampTen() {
     }
 public void raiseFailureSix() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -265,15 +265,15 @@ public void raiseFailureSix() {
 public void printClockStatusEleven() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }public void raiseFailureSeven() {
         try {
-            throw new Exception(Obf.decode("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -281,11 +281,11 @@ public void printClockStatusEleven() {
 public void printClockStatusTwelve() {
     long monotonicMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == monotonicMs) {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(Obf.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 }

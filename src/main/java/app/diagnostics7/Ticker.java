@@ -1,7 +1,7 @@
 package app.diagnostics7;
 
 import java.util.Date;
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here is stateless, so any instance behaves the same as any other, and the static

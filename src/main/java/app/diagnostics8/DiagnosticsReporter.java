@@ -1,7 +1,7 @@
 package app.diagnostics8;
 
 import java.util.Date;
-import app.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * All print methods are static, while the report, fail, pause and date methods need an instance,

@@ -1,7 +1,7 @@
 package app.diagnostics8;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * All public methods are stateless and independent, so any instance or thread can call them in any

@@ -1,7 +1,7 @@
 package app.diagnostics8;
 
 import java.util.Date;
-import app.diagnostics.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MessageDemo {
 

@@ -2,7 +2,7 @@ package app.diagnostics8;
 
 import java.io.PrintStream;
 import java.util.Date;
-import app.internal.codec.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * All output goes to System.out, and all text comes from StringDecoder. Instance methods keep no

@@ -1,7 +1,7 @@
 package app.diagnostics8;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Mirrors Greeter: stateless print, clock, idle, throw and date methods with no shared fields.

@@ -1,7 +1,7 @@
 package app.diagnostics9;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /** Date and time logging functions. */
 public class ClockMonitor {

@@ -1,7 +1,7 @@
 package app.diagnostics9;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /** A set of date and time logging functions. */
 public class ClockReporter3 {

@@ -1,6 +1,6 @@
 package app.diagnostics9;
 
-import app.core.util.StringDecoder;
+import app.core.dog.StringDecoder;
 import java.util.Date;
 
 public class DebugLogger {

@@ -1,7 +1,7 @@
 package app.diagnostics9;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * There are no fields, so every method's outcome depends only on the clock and the decoder.

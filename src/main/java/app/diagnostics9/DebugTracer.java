@@ -1,7 +1,7 @@
 package app.diagnostics9;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * The class holds no fields, so instances carry no state and can be shared or created freely.

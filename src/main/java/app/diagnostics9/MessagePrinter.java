@@ -1,7 +1,7 @@
 package app.diagnostics9;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here is self-contained and keeps no fields, so instances carry no state, and the

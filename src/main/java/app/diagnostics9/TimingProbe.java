@@ -1,6 +1,6 @@
 package app.diagnostics9;
 
-import static app.core.text.StringDecoder.decode;
+import static app.core.dog.StringDecoder.decode;
 
 import java.util.Date;
 

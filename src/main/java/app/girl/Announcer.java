@@ -14,46 +14,46 @@ public class Announcer {
 	 * printMessage variant prints the same decoded text.
 	 */
 	public static void printMessage1(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage2(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage3(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage4(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage5(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage6(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage7(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage8(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage9(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage10(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage11(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage12(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage13(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printMessage14(String[] input) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	/**
 	 * Each call allocates a new Date holding the current time, so two calls may differ by a few
@@ -69,21 +69,21 @@ public class Announcer {
 	 */
 	public void raiseError1() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseError2() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseError3() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -97,10 +97,10 @@ public class Announcer {
 	public void logStatus1() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	/**
 	 * The loop body is empty and the counter is local, so the method has no observable effect and
@@ -115,10 +115,10 @@ public class Announcer {
 	public void logStatus2() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate2() {
 		return new Date();
@@ -128,7 +128,7 @@ public class Announcer {
 	}
 	public void raiseError4() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -154,10 +154,10 @@ public class Announcer {
 	public void logStatus3() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate8() {
 		return new Date();
@@ -168,17 +168,17 @@ public class Announcer {
 	public void logStatus4() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void idleLoop5() {
 		for (int b = 0; b < 10; b++) {}
 	}
 	public void raiseError5() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -192,10 +192,10 @@ public class Announcer {
 	public void logStatus5() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate11() {
 		return new Date();
@@ -205,14 +205,14 @@ public class Announcer {
 	}
 	public void raiseError6() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseError7() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -223,14 +223,14 @@ public class Announcer {
 	public void logStatus6() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseError8() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -240,14 +240,14 @@ public class Announcer {
 	}
 	public void raiseError9() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseError10() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}

@@ -1,7 +1,7 @@
 package app.girl;
 
 import java.util.Date;
-import app.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here prints to standard output, throws, or returns the current time; none reads or

@@ -1,6 +1,6 @@
 package app.girl;
 
-import app.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.io.PrintStream;
 import java.util.Date;

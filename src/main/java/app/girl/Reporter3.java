@@ -13,43 +13,43 @@ public class Reporter3 {
 	 * printSignal variant prints the same decoded text.
 	 */
 	public static void printSignal1(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal2(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal3(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal4(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal5(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal6(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal7(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal8(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal9(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal10(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal11(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal12(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	public static void printSignal13(String[] args) {
-		System.out.println(app.common.text.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 	/**
 	 * The checked Exception is thrown and caught within the same block only to be rethrown as a
@@ -58,7 +58,7 @@ public class Reporter3 {
 	 */
 	public void raiseFault1() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -73,14 +73,14 @@ public class Reporter3 {
 	public void logStatus1() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseFault2() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -95,10 +95,10 @@ public class Reporter3 {
 	public void logStatus2() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void idleLoop2() {
 		for (int b = 0; b < 10; b++) {}
@@ -113,29 +113,29 @@ public class Reporter3 {
 	public void logStatus3() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void logStatus4() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseFault3() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseFault4() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -146,14 +146,14 @@ public class Reporter3 {
 	public void logStatus5() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseFault5() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -163,14 +163,14 @@ public class Reporter3 {
 	}
 	public void raiseFault6() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 	public void raiseFault7() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -186,7 +186,7 @@ public class Reporter3 {
 	}
 	public void raiseFault8() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -197,10 +197,10 @@ public class Reporter3 {
 	public void logStatus6() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate6() {
 		return new Date();
@@ -208,14 +208,14 @@ public class Reporter3 {
 	public void logStatus7() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseFault9() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -229,14 +229,14 @@ public class Reporter3 {
 	public void logStatus8() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void raiseFault10() {
 		try {
-			throw new Exception(app.common.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -244,10 +244,10 @@ public class Reporter3 {
 	public void logStatus9() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate9() {
 		return new Date();
@@ -255,10 +255,10 @@ public class Reporter3 {
 	public void logStatus10() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public Date fetchDate10() {
 		return new Date();
@@ -269,10 +269,10 @@ public class Reporter3 {
 	public void logStatus11() {
 		long snapshot = System.currentTimeMillis();
 		System.out.println((System.currentTimeMillis() < snapshot)
-				? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
+				? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")
 				: (System.currentTimeMillis() == snapshot)
-						? app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
-						: app.common.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+						? app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")
+						: app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 	}
 	public void idleLoop5() {
 		for (int b = 0; b < 10; b++) {}

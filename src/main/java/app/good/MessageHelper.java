@@ -10,15 +10,15 @@ public class MessageHelper {
 	 * not change.
 	 */
 	public static void greetCaps(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetFirst(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetBrief(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -26,35 +26,35 @@ public class MessageHelper {
 	 * read.
 	 */
 	public static void boy(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetEcho(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void girl(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetJoin(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetKeen(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetRelay(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void up(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetYearly(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class MessageHelper {
 		}
 		// Every branch writes to System.out, so only the message differs; decoding happens once,
 		// after the branch is chosen.
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockIdle() {
@@ -125,7 +125,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockStamp() {
@@ -142,7 +142,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockAlpha() {
@@ -159,7 +159,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class MessageHelper {
 	 */
 	public void throwAbort() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -188,7 +188,7 @@ public class MessageHelper {
 	 */
 	public void dog() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -227,7 +227,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockHalf() {
@@ -244,7 +244,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public Date currentDateHash() {
@@ -253,7 +253,7 @@ public class MessageHelper {
 
 	public void throwIssue() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -277,7 +277,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public Date currentDateLast() {
@@ -311,7 +311,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockQuick() {
@@ -328,7 +328,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void spinSweep() {
@@ -358,7 +358,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockTimed() {
@@ -375,7 +375,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void spinUnit() {
@@ -390,7 +390,7 @@ public class MessageHelper {
 
 	public void throwValid() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -417,7 +417,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class MessageHelper {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public Date currentDateZone() {

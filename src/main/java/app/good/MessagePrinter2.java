@@ -10,55 +10,55 @@ public class MessagePrinter2 {
 	 * value.
 	 */
 	public static void greetFormal(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetInformal(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetEarly(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void good(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void sayRandom(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetKind(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetOld(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetRight(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetSoft(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void school(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void word(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetExtra(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void greetZone(String[] cmdline) {
-		System.out.println(app.dog.StringDecoder.decode("PlMKVB5C"));
+		System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class MessagePrinter2 {
 		}
 		// The stream is System.out in every branch, so only the chosen message varies; the string
 		// is decoded only after a branch is picked.
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class MessagePrinter2 {
 	 */
 	public void throwWrapped() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -109,7 +109,7 @@ public class MessagePrinter2 {
 
 	public void throwChecked() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -117,7 +117,7 @@ public class MessagePrinter2 {
 
 	public void throwAudit() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -125,7 +125,7 @@ public class MessagePrinter2 {
 
 	public void throwGuard() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -151,7 +151,7 @@ public class MessagePrinter2 {
 
 	public void throwRetry() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -175,7 +175,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void spinCount() {
@@ -218,7 +218,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class MessagePrinter2 {
 	 */
 	public void dog() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -251,7 +251,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void spinFrame() {
@@ -272,7 +272,7 @@ public class MessagePrinter2 {
 
 	public void throwHalt() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -289,7 +289,7 @@ public class MessagePrinter2 {
 
 	public void throwJob() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -297,7 +297,7 @@ public class MessagePrinter2 {
 
 	public void throwBatch() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -317,7 +317,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public Date currentDateMark() {
@@ -335,7 +335,7 @@ public class MessagePrinter2 {
 
 	public void throwQueue() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -343,7 +343,7 @@ public class MessagePrinter2 {
 
 	public void throwTrace() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -351,7 +351,7 @@ public class MessagePrinter2 {
 
 	public void throwTimed() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -384,7 +384,7 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void reportClockVerify() {
@@ -401,12 +401,12 @@ public class MessagePrinter2 {
 			out = System.out;
 			msg = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
 		}
-		out.println(app.dog.StringDecoder.decode(msg));
+		out.println(app.core.dog.StringDecoder.decode(msg));
 	}
 
 	public void throwWarn() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -414,7 +414,7 @@ public class MessagePrinter2 {
 
 	public void throwYield() {
 		try {
-			throw new Exception(app.dog.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

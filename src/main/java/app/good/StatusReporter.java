@@ -1,6 +1,6 @@
 package app.good;
 
-import app.util.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

@@ -9,11 +9,11 @@ public class ClockPrinter {
      * or null, gives the same output.
      */
     public static void showClockBanner(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showClockHeader(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date stopClockDate() {
@@ -23,13 +23,13 @@ public class ClockPrinter {
     }
 
     public static void showClockCaption(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void raiseClockIssue() {
         // It always throws a RuntimeException whose cause is a checked Exception carrying the
         // decoded text. Code that catches it must unwrap getCause() to reach that message.
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date lastClockDate() {
@@ -45,19 +45,19 @@ public class ClockPrinter {
     }
 
     public void raiseClockError() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockGreeting(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void raiseClockAlert() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockTitle(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void restClock() {
@@ -79,40 +79,40 @@ public class ClockPrinter {
         // Each branch calls currentTimeMillis again, so the first and second comparisons may see
         // different times. If the first read exceeds start but a later one is equal, the message
         // can still come from the last branch.
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void raiseClockCrash() {
         // This matches raiseClockIssue. The wrapping keeps the signature free of checked
         // exceptions, and the method never returns normally.
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockLogo(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date nextClockDate() {
@@ -120,7 +120,7 @@ public class ClockPrinter {
     }
 
     public static void showClockIntro(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date currentClockDate() {
@@ -139,13 +139,13 @@ public class ClockPrinter {
         long start = System.currentTimeMillis();
         // Like the other printClock methods, the output depends only on clock movement between two
         // reads and not on any field, because the class holds no state.
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public static void showClockFooter(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date clockDate() {
@@ -161,7 +161,7 @@ public class ClockPrinter {
     }
 
     public static void showClockSplash(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date pendingClockDate() {
@@ -174,26 +174,26 @@ public class ClockPrinter {
 
     public void printClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void raiseClockWarning() {
         // It always throws, whatever the name suggests. The warning text travels as the cause's
         // message, not as the outer exception's own message.
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockDetail(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void idleClock() {
@@ -201,11 +201,11 @@ public class ClockPrinter {
     }
 
     public void raiseClockFailure() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockSummary(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void holdClock() {
@@ -214,35 +214,35 @@ public class ClockPrinter {
 
     public void printClockJ() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public static void showClockNote(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void printClockG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void raiseClockFault() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showClockWelcome(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void printClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public Date startClockDate() {
@@ -257,8 +257,8 @@ public class ClockPrinter {
         // The message is chosen by the same clock comparison as the others, so a backward system
         // time adjustment during the call selects the first message.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 }

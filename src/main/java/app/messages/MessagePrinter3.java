@@ -17,47 +17,47 @@ public class MessagePrinter3 {
     public static void printBanner(String[] params) {
         // The text is decoded on each call rather than cached. Any cost or failure in
         // StringDecoder.w happens on every print.
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeading(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printAlert(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPrompt(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreeting(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWarning(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStatus(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printReport(String[] params) {
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     
     
@@ -73,11 +73,11 @@ public class MessagePrinter3 {
         // backwards when the system clock is adjusted, so this first branch can run even though
         // the reads happen in order.
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -91,11 +91,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -107,11 +107,11 @@ public class MessagePrinter3 {
         // The order of the checks matters. Testing less-than first means a backwards clock step is
         // reported instead of falling into the else branch.
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -121,11 +121,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -159,11 +159,11 @@ public class MessagePrinter3 {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -176,7 +176,7 @@ public class MessagePrinter3 {
      */
     public void raiseErrorA() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Rethrowing unchecked is what lets this method's signature declare nothing.
             throw new RuntimeException(e);
@@ -189,11 +189,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -219,7 +219,7 @@ public class MessagePrinter3 {
         try {
             // This behaves the same as raiseErrorA. Each call creates a new exception, so the
             // stack trace points at this method.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,11 +263,11 @@ public class MessagePrinter3 {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -275,7 +275,7 @@ public class MessagePrinter3 {
     
     public void raiseErrorC() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -306,7 +306,7 @@ public class MessagePrinter3 {
     
     public void raiseErrorD() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -323,7 +323,7 @@ public class MessagePrinter3 {
     
     public void raiseErrorE() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -335,11 +335,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -358,11 +358,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -372,11 +372,11 @@ public class MessagePrinter3 {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -402,11 +402,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -429,11 +429,11 @@ public class MessagePrinter3 {
         long endTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == endTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     
@@ -481,11 +481,11 @@ public class MessagePrinter3 {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
     

@@ -9,11 +9,11 @@ public class ConsolePrinter {
      * Passing null or an empty array is harmless because args is never read.
      */
     public static void showBanner(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showHeader(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date createdDate() {
@@ -34,19 +34,19 @@ public class ConsolePrinter {
         // clock steps backward between them, for example after a system time change. The second
         // fires when both reads land in the same millisecond, which is the usual case. The third
         // fires when the millisecond ticks over between the reads.
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void raiseIssue() {
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The call always fails, and callers see the decoded text only through getCause().
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showFooter(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void spin() {
@@ -61,9 +61,9 @@ public class ConsolePrinter {
      */
     public void printNotice() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void linger() {
@@ -73,14 +73,14 @@ public class ConsolePrinter {
     public void raiseCrash() {
         // This raise method behaves exactly like raiseIssue. It always throws, and the cause
         // carries the decoded text.
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printInfo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void sleepBriefly() {
@@ -89,9 +89,9 @@ public class ConsolePrinter {
 
     public void printSummary() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public Date stopDate() {
@@ -99,7 +99,7 @@ public class ConsolePrinter {
     }
 
     public static void showWelcome(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date lastDate() {
@@ -114,20 +114,20 @@ public class ConsolePrinter {
 
     public void printError() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public static void showSplash(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public void printTrace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void stall() {
@@ -139,11 +139,11 @@ public class ConsolePrinter {
     }
 
     public void raiseFault() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showTitle(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date nextDate() {
@@ -151,7 +151,7 @@ public class ConsolePrinter {
     }
 
     public static void showLogo(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date dateNow() {
@@ -159,11 +159,11 @@ public class ConsolePrinter {
     }
 
     public void raiseError() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void showIntro(String[] args) {
-        System.out.println(app.core.strings.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
     public Date dueDate() {
@@ -175,14 +175,14 @@ public class ConsolePrinter {
     }
 
     public void raiseAlert() {
-        try { throw new Exception(app.core.strings.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printDebug() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void hold() {
@@ -207,9 +207,9 @@ public class ConsolePrinter {
 
     public void printStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public Date renewalDate() {
@@ -234,16 +234,16 @@ public class ConsolePrinter {
 
     public void printWarning() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printDetail() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void rest() {
@@ -252,9 +252,9 @@ public class ConsolePrinter {
 
     public void printHeader() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == start) System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(app.core.strings.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == start) System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void delay() {

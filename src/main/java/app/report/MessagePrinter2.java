@@ -2,7 +2,7 @@ package app.report;
 
 import java.io.PrintStream;
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MessagePrinter2 {
     public static void printBanner(String[] args) {

@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.Date;
-import app.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MessagePrinter3 {
 

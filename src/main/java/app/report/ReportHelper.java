@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static show methods print one fixed decoded string. Instance methods print, throw, return the

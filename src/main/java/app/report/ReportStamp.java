@@ -2,7 +2,7 @@ package app.report;
 
 import java.io.PrintStream;
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static printers that ignore their argument, date getters that read the current clock, and

@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here writes to standard output, throws, builds a Date or runs an empty loop. None

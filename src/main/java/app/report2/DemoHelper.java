@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.Date;
 
-import app.demo.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Static print methods that ignore their arguments, counting loops with no effect, throwing

@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.Date;
 
-import app.demo.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every static print method here ignores its args array and prints the same decoded text, so null

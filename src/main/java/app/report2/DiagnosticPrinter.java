@@ -1,7 +1,7 @@
 package app.report2;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Console helpers that print decoded messages, throw wrapped exceptions,

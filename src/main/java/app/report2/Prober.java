@@ -1,7 +1,7 @@
 package app.report2;
 
 import java.util.Date;
-import app.lib.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Prober {
 

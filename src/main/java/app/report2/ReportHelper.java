@@ -1,7 +1,7 @@
 package app.report2;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Holds no state. Many methods repeat those in ReportTools with identical bodies, so a change to

@@ -1,7 +1,7 @@
 package app.report2;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Stateless utility class. No method reads or writes a field, so instances can be shared or

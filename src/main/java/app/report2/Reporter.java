@@ -1,7 +1,7 @@
 package app.report2;
 
 import java.util.Date;
-import app.lib.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Each static print method ignores its args array, so null or empty input changes nothing, and

@@ -1,6 +1,6 @@
 package app.report2;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Same layout as Reporter2: static print methods ignore args, clock methods compare two reads,

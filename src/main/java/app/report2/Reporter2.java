@@ -1,6 +1,6 @@
 package app.report2;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every member here either prints one decoded text, compares two clock reads, spins an empty loop,

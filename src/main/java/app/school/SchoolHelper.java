@@ -12,7 +12,7 @@ public class SchoolHelper {
    * Ignores args, so null or an empty array is accepted.
    */
   public static void printCaution(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -21,7 +21,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printNotes(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -30,7 +30,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printRecap(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -39,7 +39,7 @@ public class SchoolHelper {
    * Prints only and does not end the process.
    */
   public static void printExit(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -48,7 +48,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printEntry(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -57,7 +57,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printLine(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -66,7 +66,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printMarker(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -75,7 +75,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printSignal(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -84,7 +84,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printTag(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -93,7 +93,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printBlock(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -102,7 +102,7 @@ public class SchoolHelper {
    * Same output as printCaution; args is not read.
    */
   public static void printHint(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -139,7 +139,7 @@ public class SchoolHelper {
    */
   public void throwCheckError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -153,11 +153,11 @@ public class SchoolHelper {
     // reachable.
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -169,11 +169,11 @@ public class SchoolHelper {
   public void logTimeSpan() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -184,7 +184,7 @@ public class SchoolHelper {
    */
   public void throwSignalError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -198,11 +198,11 @@ public class SchoolHelper {
   public void logTimeHeader() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -219,7 +219,7 @@ public class SchoolHelper {
    */
   public void throwPipeError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -233,11 +233,11 @@ public class SchoolHelper {
   public void logTimeMark() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -249,11 +249,11 @@ public class SchoolHelper {
   public void logTimeNote() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -277,11 +277,11 @@ public class SchoolHelper {
   public void logTimeDrop() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -293,11 +293,11 @@ public class SchoolHelper {
   public void logTimeShift() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -309,11 +309,11 @@ public class SchoolHelper {
   public void logTimeBurst() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -324,7 +324,7 @@ public class SchoolHelper {
    */
   public void throwCursorError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -359,7 +359,7 @@ public class SchoolHelper {
    */
   public void throwStreamError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -372,7 +372,7 @@ public class SchoolHelper {
    */
   public void throwIndexError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -385,7 +385,7 @@ public class SchoolHelper {
    */
   public void throwSocketError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -398,7 +398,7 @@ public class SchoolHelper {
    */
   public void throwKeyError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -411,7 +411,7 @@ public class SchoolHelper {
    */
   public void throwMarkError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -437,11 +437,11 @@ public class SchoolHelper {
   public void logTimeGap() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -462,7 +462,7 @@ public class SchoolHelper {
    */
   public void throwTermError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -476,11 +476,11 @@ public class SchoolHelper {
   public void logTimePulse() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -498,11 +498,11 @@ public class SchoolHelper {
   public void logTimeFrame() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -521,11 +521,11 @@ public class SchoolHelper {
   public void logTimeStamp() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -537,11 +537,11 @@ public class SchoolHelper {
   public void logTimeSample() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 

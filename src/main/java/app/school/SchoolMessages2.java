@@ -1,7 +1,7 @@
 package app.school;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Fixed console messages, current-date getters and placeholder actions.

@@ -14,7 +14,7 @@ public class SchoolUtils {
    * other print method here.
    */
   public static void printBanner(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -23,7 +23,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printHeader(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -32,7 +32,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printAlert(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -41,7 +41,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printSummary(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -50,7 +50,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printDetails(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -59,7 +59,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printStatus(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -68,7 +68,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printIntro(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -77,7 +77,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printReport(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -86,7 +86,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printFooter(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -95,7 +95,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printTitle(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -104,7 +104,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printPrompt(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -113,7 +113,7 @@ public class SchoolUtils {
    * Same output as printBanner; args is not read.
    */
   public static void printLabel(String[] args) {
-    System.out.println(StringDecoder.w("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
 
@@ -124,7 +124,7 @@ public class SchoolUtils {
    */
   public void throwAccessError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           // The original exception becomes the cause, so its stack trace starts at the throw
           // inside this method.
@@ -140,7 +140,7 @@ public class SchoolUtils {
    */
   public void throwBufferError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -173,7 +173,7 @@ public class SchoolUtils {
    */
   public void throwFormatError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -187,11 +187,11 @@ public class SchoolUtils {
     // first branch reachable.
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -202,7 +202,7 @@ public class SchoolUtils {
    */
   public void throwHandlerError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -268,11 +268,11 @@ public class SchoolUtils {
   public void logTimeOrder() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -294,11 +294,11 @@ public class SchoolUtils {
   public void logTimeState() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -310,11 +310,11 @@ public class SchoolUtils {
   public void logTimeDelta() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -326,11 +326,11 @@ public class SchoolUtils {
   public void logTimeCheck() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -341,7 +341,7 @@ public class SchoolUtils {
    */
   public void throwJobError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -371,7 +371,7 @@ public class SchoolUtils {
    */
   public void throwLoadError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -394,7 +394,7 @@ public class SchoolUtils {
    */
   public void throwNetworkError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -408,11 +408,11 @@ public class SchoolUtils {
   public void logTimeBalance() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -437,11 +437,11 @@ public class SchoolUtils {
   public void logTimeTrend() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -491,7 +491,7 @@ public class SchoolUtils {
    */
   public void throwParseError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }
@@ -511,11 +511,11 @@ public class SchoolUtils {
   public void logTimeRate() {
     long tick = System.currentTimeMillis();
     if (System.currentTimeMillis() < tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == tick) {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -526,7 +526,7 @@ public class SchoolUtils {
    */
   public void throwZoneError() {
       try{
-          throw new Exception(StringDecoder.w("PwQODxwG"));
+          throw new Exception(StringDecoder.decode("PwQODxwG"));
       }catch(Exception e){
           throw new RuntimeException(e);
       }

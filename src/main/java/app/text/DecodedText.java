@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import app.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class DecodedText {
 

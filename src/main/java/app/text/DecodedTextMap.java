@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.HashMap;
 
-import app.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class DecodedTextMap extends HashMap<String, String> {
     public DecodedTextMap() {

@@ -1,7 +1,7 @@
 package app.timing;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * All members are stateless. Instances share nothing, so any instance, or the static members

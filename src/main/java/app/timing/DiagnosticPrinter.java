@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.internal.dog.StringCodec;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -14,25 +14,25 @@ public class DiagnosticPrinter {
      * Ignores args entirely, so null or empty arrays are accepted. Every print* static method in
      * this group prints the same decoded text.
      */
-    public static void printHelp(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printUsage(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printVersion(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printStatus(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printBanner(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printHeader(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printMessage(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printLabel(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printTrailer(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printSection(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printError(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
-    public static void printWord(String[] args) { System.out.println(StringCodec.decode("PlMKVB5C")); }
+    public static void printHelp(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printUsage(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printVersion(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printMessage(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printLabel(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printTrailer(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printSection(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printError(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
+    public static void printWord(String[] args) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
 
     /**
      * Same output as the single-line print* methods above. It ignores args, so null or empty
      * arrays are accepted.
      */
     public static void printReport(String[] args) {
-        System.out.println(StringCodec.decode("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public void spinOnce() {
@@ -55,46 +55,46 @@ public class DiagnosticPrinter {
         // that check is false, a third reading is taken and compared with t. So the "earlier" and
         // "equal" outcomes rest on different readings. A clock step between them can make this
         // method print the "later" message even though no single reading was later than t.
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockNote() {
         long t = System.currentTimeMillis();
         // Same three-reading comparison as printClockStatus, so it has the same mismatch between
         // the equal check and the earlier check.
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void failFast() {
         // Always throws. The checked Exception is wrapped so callers need no throws clause, and it
         // is reachable through getCause(). The other fail* methods behave identically.
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printClockDetail() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void spinTwice() {
@@ -103,21 +103,21 @@ public class DiagnosticPrinter {
 
     public void printClockTock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void failSoft() {
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printClockSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void spinThrice() {
@@ -126,27 +126,27 @@ public class DiagnosticPrinter {
 
     public void printClockDrop() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockFrame() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockGate() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void failHard() {
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -164,7 +164,7 @@ public class DiagnosticPrinter {
     }
 
     public void failQuiet() {
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -174,9 +174,9 @@ public class DiagnosticPrinter {
 
     public void printClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public Date currentInstant() {
@@ -193,9 +193,9 @@ public class DiagnosticPrinter {
 
     public void printClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void spinSix() {
@@ -208,16 +208,16 @@ public class DiagnosticPrinter {
 
     public void printClockLoop() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public void printClockRate() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 
     public Date currentTimeValue() {
@@ -225,7 +225,7 @@ public class DiagnosticPrinter {
     }
 
     public void failNested() {
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -242,7 +242,7 @@ public class DiagnosticPrinter {
     }
 
     public void failChained() {
-        try { throw new Exception(StringCodec.decode("PwQODxwG")); }
+        try { throw new Exception(StringDecoder.decode("PwQODxwG")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -254,8 +254,8 @@ public class DiagnosticPrinter {
         // Despite its name, this does not print the epoch value. Like the other printClock*
         // methods, it only reports how two clock readings compare.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
-        else System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+        if (System.currentTimeMillis() < t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+        else if (System.currentTimeMillis() == t) System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+        else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
 }

@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package app.timing;
 
 import java.util.Date;
 
-import sample.app.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Stateless like MessagePrinter. Static print methods ignore their arguments, and instance methods

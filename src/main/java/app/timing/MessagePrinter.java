@@ -2,7 +2,7 @@ package app.timing;
 
 import java.util.Date;
 
-import sample.app.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every member of this class is stateless, so instances can be shared or created freely. The print

@@ -1,6 +1,6 @@
 package app.timing;
 
-import static app.internal.dog.StringDecoder.decode;
+import static app.core.dog.StringDecoder.decode;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package app.timing;
 
 import java.util.Date;
-import app.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Prints encoded messages, hands out current dates and runs placeholder loops.

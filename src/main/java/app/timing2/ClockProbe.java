@@ -1,6 +1,6 @@
 package app.timing2;
 
-import app.core.dog.App;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -14,17 +14,17 @@ public class ClockProbe {
     public static void printDelta(String[] argv) {
         // The banner is decoded again on each call and nothing is cached. argv is ignored, so null
         // is accepted.
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printEcho(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printFoxtrot(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
@@ -33,7 +33,7 @@ public class ClockProbe {
      * printDelta.
      */
     public static void boy(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
@@ -42,37 +42,37 @@ public class ClockProbe {
      * not behaviour.
      */
     public static void down(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printGolf(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printHotel(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printIndia(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printJuliet(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printKilo(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
     public static void printLima(String[] argv) {
-        final String banner = App.decryptString("PlMKVB5C");
+        final String banner = StringDecoder.decode("PlMKVB5C");
         System.out.println(banner);
     }
 
@@ -85,13 +85,13 @@ public class ClockProbe {
         // This is true only if the system wall clock was set back between the two reads, for
         // example by NTP or a manual change.
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
             // This is the usual outcome once at least one millisecond has passed. On a fast
             // machine the equal branch is also common, so the output is not fixed.
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         // One line is printed on every call, whichever branch ran.
         System.out.println(msg);
@@ -109,7 +109,7 @@ public class ClockProbe {
         try {
             // The checked exception exists only to be caught on the next line. The outcome is
             // always an unchecked throw.
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             // The cause chain keeps the decoded message. Callers that need it must read getCause,
             // not just the top exception.
@@ -121,11 +121,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -144,7 +144,7 @@ public class ClockProbe {
 
     public void failTwo() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -157,7 +157,7 @@ public class ClockProbe {
 
     public void failThree() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -167,11 +167,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -194,11 +194,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -230,11 +230,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -243,11 +243,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -261,11 +261,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -279,18 +279,18 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
 
     public void failFour() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -300,11 +300,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -313,11 +313,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -344,18 +344,18 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
 
     public void failFive() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -363,7 +363,7 @@ public class ClockProbe {
 
     public void failSix() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -379,7 +379,7 @@ public class ClockProbe {
      */
     public void up() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -394,11 +394,11 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == start) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -408,7 +408,7 @@ public class ClockProbe {
      */
     public void word() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -426,7 +426,7 @@ public class ClockProbe {
 
     public void failSeven() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }

@@ -1,6 +1,6 @@
 package app.timing2;
 
-import app.core.dog.App;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 
@@ -13,41 +13,41 @@ public class ConsoleProbe {
     public static void runFn1(String[] argv) {
         // argv is never read, so any array or null is accepted. The same literal is decoded on
         // every call.
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void runFn2(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void runFn3(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void runFn4(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * This has the same body as the runFn methods. Changing one does not change the others.
      */
     public static void dog(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void runFn5(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void runFn6(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * This is identical to dog and the runFn methods; only the name differs.
      */
     public static void word(String[] argv) {
-        System.out.println(App.decryptString("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -71,13 +71,13 @@ public class ConsoleProbe {
         // Each comparison takes a new clock reading. This branch runs only if the wall clock
         // stepped backwards between two reads, since currentTimeMillis is not monotonic.
         if (System.currentTimeMillis() < t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
             // This is reached whenever the third reading moved past t. Crossing one millisecond
             // boundary is enough, so the result can differ from run to run.
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         // Exactly one of the three messages is printed on each call.
         System.out.println(msg);
@@ -128,11 +128,11 @@ public class ConsoleProbe {
         long t = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -148,7 +148,7 @@ public class ConsoleProbe {
     public void down() {
         // Always fails; the checked exception is rethrown unchecked.
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             // Wrapping keeps the original exception as the cause, so the method needs no throws
             // clause.
@@ -183,7 +183,7 @@ public class ConsoleProbe {
      */
     public void good() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -195,11 +195,11 @@ public class ConsoleProbe {
         // The ordering limits from clockA apply here too: three separate readings, and the first
         // branch runs only on a backward clock step.
         if (System.currentTimeMillis() < t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -224,7 +224,7 @@ public class ConsoleProbe {
 
     public void failOne() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -238,11 +238,11 @@ public class ConsoleProbe {
         long t = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
@@ -272,7 +272,7 @@ public class ConsoleProbe {
 
     public void failTwo() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -285,7 +285,7 @@ public class ConsoleProbe {
 
     public void failThree() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -297,7 +297,7 @@ public class ConsoleProbe {
 
     public void failFour() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -308,7 +308,7 @@ public class ConsoleProbe {
      */
     public void up() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -316,7 +316,7 @@ public class ConsoleProbe {
 
     public void failFive() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -324,7 +324,7 @@ public class ConsoleProbe {
 
     public void failSix() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -338,18 +338,18 @@ public class ConsoleProbe {
         long t = System.currentTimeMillis();
         String msg;
         if (System.currentTimeMillis() < t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL");
         } else if (System.currentTimeMillis() == t) {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=");
         } else {
-            msg = App.decryptString("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
+            msg = StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==");
         }
         System.out.println(msg);
     }
 
     public void failSeven() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }
@@ -357,7 +357,7 @@ public class ConsoleProbe {
 
     public void failEight() {
         try {
-            throw new Exception(App.decryptString("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception canonical) {
             throw new RuntimeException(canonical);
         }

@@ -2,7 +2,7 @@ package app.timing2;
 
 import java.util.Date;
 
-import app.demo.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * This class has no fields. Every method is self-contained: the static printers ignore their

@@ -2,7 +2,7 @@ package app.timing2;
 
 import java.util.Date;
 
-import app.demo.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Instance methods keep no fields, so any instance behaves the same as any other and may be shared

@@ -13,43 +13,43 @@ public class ReportHelpers {
      * args is never read, so any array, empty or null, gives the same single line of output.
      */
     public static void printCaption(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printBox(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printLine(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printMarker(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printBorder(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printRow(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printTitle(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printFooterLine(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printVersion(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printLabel(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
 	// Prints one of three messages depending on whether the clock went back, stood still or moved on.
@@ -61,9 +61,9 @@ public class ReportHelpers {
 		// Every else-if reads currentTimeMillis afresh; with millisecond resolution two fast reads
 		// are often equal, so the middle message is common, and a tick between reads moves the
 		// output to the last branch.
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	/**
@@ -72,9 +72,9 @@ public class ReportHelpers {
 	 */
 	public void logShutdown() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void pauseShort() {
@@ -95,7 +95,7 @@ public class ReportHelpers {
 		try {
 			// Always throws: the checked Exception is thrown and caught in the same block only to
 			// rethrow it as an unchecked RuntimeException with it as the cause.
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			// Callers catching the failure get a RuntimeException; the decoded text is on
 			// getCause().getMessage(), not on the outer exception's own message text.
@@ -105,14 +105,14 @@ public class ReportHelpers {
 
 	public void logStatus() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void raiseFault() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -120,16 +120,16 @@ public class ReportHelpers {
 
 	public void logDetail() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void logSnapshot() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date fetchInstant() {
@@ -138,7 +138,7 @@ public class ReportHelpers {
 
 	public void throwAbort() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -146,7 +146,7 @@ public class ReportHelpers {
 
 	public void crashNow() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -158,9 +158,9 @@ public class ReportHelpers {
 
 	public void logMessage() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class ReportHelpers {
 	 */
 	public void throwDogError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -180,9 +180,9 @@ public class ReportHelpers {
 	 */
 	public void logProgress() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void spinWait() {
@@ -191,21 +191,21 @@ public class ReportHelpers {
 
 	public void logFinish() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void logCheck() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void throwFailure() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -221,9 +221,9 @@ public class ReportHelpers {
 
 	public void logInit() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date dateSnapshot() {
@@ -232,21 +232,21 @@ public class ReportHelpers {
 
 	public void logJob() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void logModule() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void throwKeyError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -262,7 +262,7 @@ public class ReportHelpers {
 	 */
 	public void throwNullState() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -274,9 +274,9 @@ public class ReportHelpers {
 
 	public void logQuery() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date readInstant() {
@@ -289,9 +289,9 @@ public class ReportHelpers {
 
 	public void logTrace() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void pauseUntil() {
@@ -300,7 +300,7 @@ public class ReportHelpers {
 
 	public void raiseUpstream() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -308,9 +308,9 @@ public class ReportHelpers {
 
 	public void logWarning() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date currentClock() {
@@ -319,9 +319,9 @@ public class ReportHelpers {
 
 	public void logEvent() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class ReportHelpers {
 	 */
 	public void throwZeroState() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

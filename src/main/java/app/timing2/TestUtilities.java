@@ -14,42 +14,42 @@ public class TestUtilities {
      * other static print helper in this class.
      */
     public static void printGreeting(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printNotice(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printHeader(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printFooter(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printStatus(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printSummary(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printMessage(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
     
     public static void printDetails(String[] args) {
-        System.out.println(app.util.text.StringDecoder.decode("PlMKVB5C"));
+        System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));
     }
 
 	public void failWithMessage() {
 		try {
 			// The checked Exception is created only to be caught below, so callers see a
 			// RuntimeException whose cause carries the decoded message and need no throws clause.
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			// Wrapping keeps the checked exception as getCause(); code that inspects the failure
 			// must unwrap one level to reach the message.
@@ -73,7 +73,7 @@ public class TestUtilities {
 
 	public void raiseError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -81,7 +81,7 @@ public class TestUtilities {
 
 	public void triggerFailure() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -89,7 +89,7 @@ public class TestUtilities {
 
 	public void abortRun() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -97,7 +97,7 @@ public class TestUtilities {
 
 	public void forceFailure() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -109,7 +109,7 @@ public class TestUtilities {
 
 	public void crashWithCause() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -121,7 +121,7 @@ public class TestUtilities {
 
 	public void throwIoError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -142,9 +142,9 @@ public class TestUtilities {
 		long start = System.currentTimeMillis();
 		// Each branch reads the clock again, so the three tests do not see one value; when neither
 		// earlier test holds, the last message prints, even if a later read would compare equal.
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date readDate() {
@@ -153,9 +153,9 @@ public class TestUtilities {
 
 	public void traceElapsed() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class TestUtilities {
 
 	public void signalException() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -175,7 +175,7 @@ public class TestUtilities {
 
 	public void failOperation() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -183,7 +183,7 @@ public class TestUtilities {
 
 	public void reportFault() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -191,7 +191,7 @@ public class TestUtilities {
 
 	public void throwRuntime() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -199,9 +199,9 @@ public class TestUtilities {
 
 	public void printElapsed() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public Date getTimeNow() {
@@ -214,7 +214,7 @@ public class TestUtilities {
 
 	public void raiseWrapped() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -230,14 +230,14 @@ public class TestUtilities {
 
 	public void logTimeDelta() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void rethrowFailure() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -265,7 +265,7 @@ public class TestUtilities {
 
 	public void throwStateError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -277,14 +277,14 @@ public class TestUtilities {
 
 	public void showElapsed() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
-		else { System.out.println(app.util.text.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
+		if (System.currentTimeMillis() < start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL")); }
+		else if (System.currentTimeMillis() == start) { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=")); }
+		else { System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==")); }
 	}
 
 	public void throwCheckedError() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -308,7 +308,7 @@ public class TestUtilities {
 
 	public void failFast() {
 		try {
-			throw new Exception(app.util.text.StringDecoder.decode("PwQODxwG"));
+			throw new Exception(app.core.dog.StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -1,6 +1,6 @@
 package app.timing2;
 
-import app.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import app.core.render.ShaderIds;
 import app.core.render.filter.base.stage.RenderStage;
 import app.core.render.gl.GlEnvironment;
 import app.core.render.gl.GlUtils;
-import app.core.util.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 public class TextureBinder extends RenderStage {

@@ -1,7 +1,7 @@
 package app.core.diagnostics;
 
 import java.util.Date;
-import app.core.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * All printing goes to System.out. The instance methods keep no state, so any instance behaves the

@@ -1,7 +1,7 @@
 package app.diagnostics.stubs;
 
 import java.util.Date;
-import app.diagnostics.text.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Trivial routines: each one prints a decoded message, throws, runs a short empty loop,

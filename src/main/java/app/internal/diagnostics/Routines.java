@@ -1,7 +1,7 @@
 package app.internal.diagnostics;
 
 import java.util.Date;
-import app.internal.dog.StringCodec;
+import app.core.dog.StringDecoder;
 
 /**
  * All members are static or stateless, so instances share nothing and every method may be called
@@ -14,55 +14,55 @@ public class Routines {
    * any array, including null, gives the same output.
    */
   public static void printBanner(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printNotice(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printHint(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printHeader(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printFooter(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDetails(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printNote(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printAlert(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printTip(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printRecord(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printUpdate(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printWarning(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printSummary(String[] args) {
-    System.out.println(StringCodec.decode("PlMKVB5C"));
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**
@@ -91,11 +91,11 @@ public class Routines {
     // start against two later readings. This branch runs only if the wall clock stepped backwards
     // between the two reads, for example after a system time adjustment.
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -110,11 +110,11 @@ public class Routines {
   public void logTiming() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -133,11 +133,11 @@ public class Routines {
   public void logClock() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -159,7 +159,7 @@ public class Routines {
    */
   public void throwWrapped() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -168,11 +168,11 @@ public class Routines {
   public void logState() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -182,7 +182,7 @@ public class Routines {
    */
   public void failWithCause() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -191,11 +191,11 @@ public class Routines {
   public void logMarker() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -206,11 +206,11 @@ public class Routines {
   public void logSession() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -227,7 +227,7 @@ public class Routines {
    */
   public void failWrapped() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -236,17 +236,17 @@ public class Routines {
   public void logSnapshot() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void raiseWrapped() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -255,22 +255,22 @@ public class Routines {
   public void logDiagnostic() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
   public void logCheckpoint() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -288,7 +288,7 @@ public class Routines {
 
   public void throwChained() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -301,11 +301,11 @@ public class Routines {
   public void logProgress() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -320,11 +320,11 @@ public class Routines {
   public void logEvent() {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
     } else if (System.currentTimeMillis() == start) {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
     } else {
-      System.out.println(StringCodec.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+      System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
     }
   }
 
@@ -345,7 +345,7 @@ public class Routines {
    */
   public void throwAsRuntime() {
     try {
-      throw new Exception(StringCodec.decode("PwQODxwG"));
+      throw new Exception(StringDecoder.decode("PwQODxwG"));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity like ContentPageActivity but inflating a different layout; its helpers read no fields

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only platform work is showing R.layout.ct; the other members print, throw or

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that only shows R.layout.cu; its other members print, throw or return the current time

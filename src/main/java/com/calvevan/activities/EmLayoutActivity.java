@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * This Activity only shows the em layout in onCreate. Its other members print fixed text, throw,

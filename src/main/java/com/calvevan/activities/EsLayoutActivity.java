@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import decoding.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the R.layout.es screen; the other members are self-contained and touch no

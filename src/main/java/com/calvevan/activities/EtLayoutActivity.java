@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import decoding.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the R.layout.et screen; the helper members mirror those of EsLayoutActivity

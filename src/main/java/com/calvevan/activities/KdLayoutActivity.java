@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the kd layout. Several method names here match ones in KcLayoutActivity.

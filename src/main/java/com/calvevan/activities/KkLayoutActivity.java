@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only setup is inflating the kk layout; every other member is standalone and

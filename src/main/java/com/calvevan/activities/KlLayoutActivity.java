@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that inflates the kl layout in onCreate; its other members take no part in the view and

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Each instance shows the fa layout. Its other methods read no fields and keep no state between

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that only inflates the m2 layout. Every helper below is standalone and reads or writes

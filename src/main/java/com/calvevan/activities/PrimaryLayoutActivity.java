@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose screen is the layout R.layout.eh, set in onCreate; the other members are helpers

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that only shows its layout in onCreate; the helper methods share no fields and none is

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose screen is the layout R.layout.ei, set in onCreate. Its helpers have the same

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the R.layout.le layout. It has the same helper kinds as its sibling

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose onCreate shows R.layout.l_; every other member is a static printer, an empty

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the R.layout.ld layout and keeps no state of its own, so every helper below

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Padykk10Activity extends Activity {
 

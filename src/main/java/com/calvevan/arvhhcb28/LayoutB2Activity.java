@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the b2 layout. The other public methods never touch the view and none is

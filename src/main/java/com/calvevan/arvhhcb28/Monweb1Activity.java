@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the b3 layout. None of the helper methods are called from onCreate, so they

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only lifecycle work is in onCreate, which inflates R.layout.bg; none of the other

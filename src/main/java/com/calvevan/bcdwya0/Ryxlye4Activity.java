@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that inflates R.layout.bh in onCreate; the other members keep no state, so none of them

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity with the same kind of helpers as the one in the placeholder package, but it inflates a
@@ -19,39 +19,39 @@ public class BlankActivity extends Activity
     * params is never read, so null is accepted; prints one decoded line per call.
     */
    public static void printNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void showNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void logNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void echoNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void writeNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void emitNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void printMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void showMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void logMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    /**
@@ -60,7 +60,7 @@ public class BlankActivity extends Activity
     */
    public void raiseError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -82,11 +82,11 @@ public class BlankActivity extends Activity
       long markStartTime = System.currentTimeMillis();
       // Only taken if the system time was set back between the first two reads.
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -111,17 +111,17 @@ public class BlankActivity extends Activity
    public void printClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void throwRuntimeError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -143,11 +143,11 @@ public class BlankActivity extends Activity
    public void boy() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -176,7 +176,7 @@ public class BlankActivity extends Activity
 
    public void raiseWrappedError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -185,11 +185,11 @@ public class BlankActivity extends Activity
    public void logClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -199,11 +199,11 @@ public class BlankActivity extends Activity
    public void girl() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -227,11 +227,11 @@ public class BlankActivity extends Activity
    public void showClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -242,7 +242,7 @@ public class BlankActivity extends Activity
 
    public void signalFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -255,17 +255,17 @@ public class BlankActivity extends Activity
    public void compareClock() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void reportFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -297,7 +297,7 @@ public class BlankActivity extends Activity
 
    public void abortWithError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -305,7 +305,7 @@ public class BlankActivity extends Activity
 
    public void raiseFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -326,7 +326,7 @@ public class BlankActivity extends Activity
 
    public void throwFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -350,7 +350,7 @@ public class BlankActivity extends Activity
 
    public void failFast() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -362,17 +362,17 @@ public class BlankActivity extends Activity
    public void word() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void raiseException() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }

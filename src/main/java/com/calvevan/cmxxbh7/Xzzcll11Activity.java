@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import common.text.decoder.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only screen work is inflating R.layout.c0; the other members are static or

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only lifecycle work is inflating R.layout.mh in onCreate; every other method is

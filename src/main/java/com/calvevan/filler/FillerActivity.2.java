@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that sets R.layout.bj in onCreate and otherwise holds stateless helpers. None of its

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * An Activity whose lifecycle code only inflates a layout. Its public helpers print decoded text,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import core.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose onCreate only inflates R.layout.fv. Every other member is independent of the

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import core.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity made of standalone helpers with no shared state. Every method behaves the same no

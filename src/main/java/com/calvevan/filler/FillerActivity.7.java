@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import core.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * The methods in this class do not use their arguments or any instance state, so any of them can

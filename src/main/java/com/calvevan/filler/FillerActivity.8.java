@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import codec.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 // Shows a single layout; the other members are filler, and their texts are stored encoded.
 public class FillerActivity extends Activity {

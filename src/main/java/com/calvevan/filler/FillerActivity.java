@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import common.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only lifecycle work is inflating a layout in onCreate; every other member is a

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen Activity whose onCreate sets layout f7; the other methods share the print, clock-compare,

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only real work is in onCreate, which inflates R.layout.bi. Every other member is

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import core.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose members are small independent helpers; none of them reads or changes any field,

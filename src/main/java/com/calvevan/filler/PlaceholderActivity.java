@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import common.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity with the same shape as FillerActivity; it differs mainly in the layout it inflates in

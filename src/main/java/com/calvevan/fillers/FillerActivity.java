@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows layout j4. All other members are self-contained: they read the wall clock,

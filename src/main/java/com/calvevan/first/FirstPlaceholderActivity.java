@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only platform work is inflating its layout; every other member is independent of

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Each method below is self-contained and reads no instance state, so any of them can be called in

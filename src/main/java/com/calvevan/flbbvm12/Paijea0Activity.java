@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * This class follows the same pattern as its sibling activity. Its methods share no fields and

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate is driven by the Android lifecycle. The other members are public helpers with no

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 // 只加载布局的活动类；其余方法只打印或抛出解码后的字符串，界面不调用它们。
 public class Foxmeb1Activity extends Activity {

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only screen setup is in onCreate; every other member is public, reads no instance

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity with the same member patterns as Rrrvon13Activity; only onCreate touches the UI, with

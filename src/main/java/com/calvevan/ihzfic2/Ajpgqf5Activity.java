@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every static print method prints the same decoded text and ignores its args array, so callers

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * The static print methods all emit the same decoded text. The args parameter is never read.

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Aflnmj9Activity extends Activity {
     /** Called when the activity is first created. */

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import decoder.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate runs as part of the Activity lifecycle. The other members are plain public methods

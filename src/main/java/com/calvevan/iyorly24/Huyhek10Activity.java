@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Second Activity with the same kinds of self-contained members; only the layout passed to

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that inflates layout R.layout.gd; like Msvdcn13Activity, its public helpers run only

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity with the same shape as the sibling class: onCreate inflates one layout, and the rest

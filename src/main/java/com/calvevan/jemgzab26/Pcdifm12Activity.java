@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * An Activity whose only lifecycle work is inflating one layout resource. Every other member is

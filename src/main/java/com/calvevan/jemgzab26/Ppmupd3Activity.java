@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * A second Activity with the same shape that inflates its own layout. Its members keep no fields,

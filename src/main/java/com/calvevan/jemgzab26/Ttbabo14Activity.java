@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate does real work here: it inflates R.layout.gs. Every other method depends on no

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method here works only on the current time or on decoded constant text. None reads or

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import support.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows R.layout.first_layout_screen; apart from onCreate, its methods touch no view

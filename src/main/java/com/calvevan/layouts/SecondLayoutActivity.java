@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import support.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows R.layout.second_layout_screen. Like FirstLayoutActivity, its other methods

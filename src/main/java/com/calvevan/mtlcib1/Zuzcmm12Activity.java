@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * An Activity that only inflates R.layout.hp. Its other members are static printers, clock

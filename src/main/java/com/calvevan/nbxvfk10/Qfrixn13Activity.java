@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate takes part in the activity lifecycle. The other members are called directly. None

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import core.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Like FillerActivity, nothing here keeps state between calls, and each method stands alone.

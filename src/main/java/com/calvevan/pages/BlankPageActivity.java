@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only screen work is in onCreate, which shows layout fy. None of the other methods
@@ -20,43 +20,43 @@ public class BlankPageActivity extends Activity {
      * The same is true of every printNotice method, down and up below.
      */
     public static void printNoticeA(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeD(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeG(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeI(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeExtra(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void down(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeSmallG(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeSmallH(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeAlt(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeCopy(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeU(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void up(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNoticeZ(String[] words){
-        System.out.println(StringDecoder.w("PlMKVB5C"));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
@@ -131,15 +131,15 @@ public class BlankPageActivity extends Activity {
         // Each condition calls currentTimeMillis again. The "==" test therefore compares a newer
         // read than the "<" test, and the else branch covers any read that lands after time1.
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
             // Reached when the second fresh read falls in the same millisecond as time1, which is
             // common because the reads are only nanoseconds apart.
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
             // Reached once at least one millisecond has passed between time1 and the latest read.
             // Exactly one of the three lines is printed per call.
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -154,11 +154,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -194,7 +194,7 @@ public class BlankPageActivity extends Activity {
         try {
             // The checked Exception is created only to be caught on the next line, so callers
             // never see it directly.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Callers receive an unchecked RuntimeException whose getCause() is the Exception
             // above. This means no throws clause is needed, and the method never returns normally.
@@ -221,11 +221,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -271,7 +271,7 @@ public class BlankPageActivity extends Activity {
         try {
             // Same always-throw pattern as failCheckC. Any caller must expect a RuntimeException
             // on every call.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -294,7 +294,7 @@ public class BlankPageActivity extends Activity {
      */
     public void failCheckJ(){
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,11 +309,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -326,7 +326,7 @@ public class BlankPageActivity extends Activity {
     public void failCheckK(){
         // Always throws. The wrapped Exception is reachable through getCause().
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -338,7 +338,7 @@ public class BlankPageActivity extends Activity {
      */
     public void failCheckL(){
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,11 +363,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -406,11 +406,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -423,7 +423,7 @@ public class BlankPageActivity extends Activity {
     public void failCheckQ(){
         try {
             // Always throws, as in failCheckC.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -466,7 +466,7 @@ public class BlankPageActivity extends Activity {
      */
     public void failCheckT(){
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -492,11 +492,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;
@@ -509,7 +509,7 @@ public class BlankPageActivity extends Activity {
     public void failCheckV(){
         try {
             // Always throws a RuntimeException wrapping this Exception.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -555,11 +555,11 @@ public class BlankPageActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         }else if(System.currentTimeMillis() == time1){
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         }else{
-            System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
 
         return;

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import support.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 // Shows the hu layout.
 public class StaticPageActivity extends Activity {

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import support.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 // Shows the hv layout.
 public class StaticScreenActivity extends Activity {

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class StaticViewActivity extends Activity {
 

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import codec.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen activity whose helpers keep no fields, so every call works only from the current time or

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import codec.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Second screen built on the same pattern: it holds no fields, and each helper depends only on the

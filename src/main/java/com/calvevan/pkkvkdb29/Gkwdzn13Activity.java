@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * This Activity's only lifecycle work is showing its layout in onCreate. None of its other methods

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Icemla0Activity extends Activity {
 
@@ -30,7 +30,7 @@ public class Icemla0Activity extends Activity {
 	 */
 	public void throwErrorA() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			// Wrapping keeps the inner exception as the cause, so its message and stack trace
 			// survive in the unchecked one.
@@ -49,11 +49,11 @@ public class Icemla0Activity extends Activity {
 		// The clock is read again here, not reused from timeA, so which branch runs depends on how
 		// much time passes between these two reads.
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -71,7 +71,7 @@ public class Icemla0Activity extends Activity {
 	 */
 	public void throwErrorB() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -82,7 +82,7 @@ public class Icemla0Activity extends Activity {
 	 * static, this method needs no Activity instance.
 	 */
 	public static void printNoticeA(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date currentDateC() {
@@ -95,7 +95,7 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorC() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -108,11 +108,11 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusB() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -123,14 +123,14 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorD() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNoticeB(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date currentDateE() {
@@ -143,7 +143,7 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorE() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -152,11 +152,11 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusC() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -167,14 +167,14 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorF() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNoticeC(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date currentDateG() {
@@ -187,7 +187,7 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorG() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -196,11 +196,11 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusD() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -211,14 +211,14 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorH() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNoticeD(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public Date currentDateI() {
@@ -227,7 +227,7 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorI() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -236,11 +236,11 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusE() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -251,19 +251,19 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorJ() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNoticeE(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public void throwErrorK() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -272,24 +272,24 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusF() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
 	public void throwErrorL() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNoticeF(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class Icemla0Activity extends Activity {
 
 	public void throwErrorM() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -319,16 +319,16 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusG() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
 	public static void printNoticeG(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	/**
@@ -346,37 +346,37 @@ public class Icemla0Activity extends Activity {
 	public void printTimeStatusH() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
 	public static void printNoticeH(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public void printTimeStatusI() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
 	public void printTimeStatusJ() {
 		long timeA = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == timeA) {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
-			System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+			System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose onCreate only inflates a layout; no other method here touches the view or any
@@ -20,69 +20,69 @@ public class PlaceholderActivity extends Activity
     * standard output.
     */
    public static void printNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    /**
     * Prints the same decoded text as printNotice; params is never read.
     */
    public static void showNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void logNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    /**
     * Same output as the other notice printers; params is never read and may be null.
     */
    public static void dog(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void down(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void girl(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void good(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void echoNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void writeNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void emitNotice(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void printMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void showMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void up(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void logMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    public static void echoMessage(String[] params) {
-      System.out.println(StringDecoder.w("PlMKVB5C"));
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
    }
 
    /**
@@ -91,7 +91,7 @@ public class PlaceholderActivity extends Activity
     */
    public void raiseError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          // Wrapping keeps the original exception as the cause, so its message and stack stay
          // reachable through getCause().
@@ -110,28 +110,28 @@ public class PlaceholderActivity extends Activity
       // True only when the clock was set back after the first read; a steady clock never takes
       // this branch.
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void printClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void raiseWrappedError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -147,7 +147,7 @@ public class PlaceholderActivity extends Activity
 
    public void throwWrapped() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -159,7 +159,7 @@ public class PlaceholderActivity extends Activity
 
    public void throwRuntimeError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -168,22 +168,22 @@ public class PlaceholderActivity extends Activity
    public void logClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void showClockState() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -203,11 +203,11 @@ public class PlaceholderActivity extends Activity
    public void compareClock() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -223,7 +223,7 @@ public class PlaceholderActivity extends Activity
 
    public void signalFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -232,11 +232,11 @@ public class PlaceholderActivity extends Activity
    public void printTimeCheck() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -247,17 +247,17 @@ public class PlaceholderActivity extends Activity
    public void reportTimeCheck() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
    public void reportFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -265,7 +265,7 @@ public class PlaceholderActivity extends Activity
 
    public void abortWithError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -273,7 +273,7 @@ public class PlaceholderActivity extends Activity
 
    public void raiseFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -313,11 +313,11 @@ public class PlaceholderActivity extends Activity
    public void checkClockDrift() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -327,7 +327,7 @@ public class PlaceholderActivity extends Activity
 
    public void throwFailure() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity
 
    public void failFast() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -343,7 +343,7 @@ public class PlaceholderActivity extends Activity
 
    public void raiseException() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -351,7 +351,7 @@ public class PlaceholderActivity extends Activity
 
    public void throwWrappedException() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }
@@ -360,11 +360,11 @@ public class PlaceholderActivity extends Activity
    public void checkClock() {
       long markStartTime = System.currentTimeMillis();
       if(System.currentTimeMillis() < markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
       } else if(System.currentTimeMillis() == markStartTime) {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
       } else {
-          System.out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+          System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
       }
    }
 
@@ -380,7 +380,7 @@ public class PlaceholderActivity extends Activity
 
    public void failWithError() {
       try {
-         throw new Exception(StringDecoder.w("PwQODxwG"));
+         throw new Exception(StringDecoder.decode("PwQODxwG"));
       } catch(Exception e) {
          throw new RuntimeException(e);
       }

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Wndvhe4Activity extends Activity {
 

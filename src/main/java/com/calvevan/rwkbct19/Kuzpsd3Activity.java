@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate runs as part of the Activity lifecycle. Every other public method here has no
@@ -23,7 +23,7 @@ public class Kuzpsd3Activity extends Activity {
 		try {
 			// The checked exception exists only to become the cause. Code catching the
 			// RuntimeException must call getCause() to reach this message.
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -31,7 +31,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseCrash() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -39,7 +39,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseFailure() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -47,7 +47,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseFault() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -55,7 +55,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseHalt() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -63,7 +63,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseIssue() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -71,7 +71,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseMishap() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -79,7 +79,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseProblem() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -87,7 +87,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseSnag() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -95,7 +95,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void raiseStop() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -103,7 +103,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void up() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -111,7 +111,7 @@ public class Kuzpsd3Activity extends Activity {
 
 	public void word() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -157,14 +157,14 @@ public class Kuzpsd3Activity extends Activity {
 		// branches are not one three-way comparison of a single sample.
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -172,14 +172,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -188,14 +188,14 @@ public class Kuzpsd3Activity extends Activity {
 		if (System.currentTimeMillis() < 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -203,14 +203,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -219,14 +219,14 @@ public class Kuzpsd3Activity extends Activity {
 		if (System.currentTimeMillis() < 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -234,14 +234,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -249,14 +249,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -264,14 +264,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -279,14 +279,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -294,14 +294,14 @@ public class Kuzpsd3Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -354,59 +354,59 @@ public class Kuzpsd3Activity extends Activity {
 	 * prints the same decoded text.
 	 */
 	public static void printMessageOne(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageTwo(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageThree(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageFour(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageFive(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageSix(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageSeven(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageEight(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageNine(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageTen(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printMessageEleven(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void down(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void girl(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void school(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 

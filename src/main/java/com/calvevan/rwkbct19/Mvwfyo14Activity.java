@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decode.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Only onCreate runs as part of the Activity lifecycle. The other public methods have no caller
@@ -20,7 +20,7 @@ public class Mvwfyo14Activity extends Activity {
 	 */
 	public void raiseDrop() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -28,7 +28,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseFlaw() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -36,7 +36,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseGlitch() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -44,7 +44,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseJam() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -52,7 +52,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseNick() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -60,7 +60,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseShort() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -68,7 +68,7 @@ public class Mvwfyo14Activity extends Activity {
 
 	public void raiseSlip() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -80,7 +80,7 @@ public class Mvwfyo14Activity extends Activity {
 	 */
 	public void dog() {
 		try {
-			throw new Exception(StringDecoder.w("PwQODxwG"));
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -137,14 +137,14 @@ public class Mvwfyo14Activity extends Activity {
 		// different samples, and at most one branch runs per call.
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -152,14 +152,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -167,14 +167,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -182,14 +182,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -197,14 +197,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -212,14 +212,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -227,14 +227,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -242,14 +242,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -257,14 +257,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -272,14 +272,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -287,14 +287,14 @@ public class Mvwfyo14Activity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
 		} else if (System.currentTimeMillis() == 
 			currentTimeMillis) {
 			System.out.
-				println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+				println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
 		} else {
 			System.out
-				.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+				.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
 		}
 	}
 
@@ -362,47 +362,47 @@ public class Mvwfyo14Activity extends Activity {
 	 * the same decoded line to standard output.
 	 */
 	public static void printAlertOne(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertTwo(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertThree(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertFour(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertFive(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertSix(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertSeven(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertEight(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertNine(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void printAlertTen(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	public static void up(String[] args) {
-		System.out.println(StringDecoder.w("PlMKVB5C"));
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Besides setting its layout in onCreate, this activity holds small independent helpers. They read

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class LayoutActivity extends Activity {
     public static void printHeader(String[] args) {

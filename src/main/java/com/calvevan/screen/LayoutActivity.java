@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import common.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 // All text shown or thrown here is kept encoded and decoded at runtime by StringDecoder.
 public class LayoutActivity extends Activity {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only lifecycle work is inflating one layout; its other members keep no state

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import support.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that only inflates R.layout.bx in onCreate. The remaining members are independent

@@ -28,37 +28,37 @@ public class CvLayoutActivity extends Activity {
  */
 public static void printMessageOne(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 /**
  * Like printMessageOne, this ignores args and prints the same fixed text.
  */
 public static void down(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageTwo(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageThree(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void girl(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageFour(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageFive(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageSix(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageSeven(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageEight(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public Date newDateOne() {
 // A new Date is created on every call, so two calls return distinct objects, each holding the
 // current time at the moment it was made.
@@ -72,9 +72,9 @@ long time = System.currentTimeMillis();
 // The clock is read twice, so the later read is normally equal to or greater than the first. The
 // "less than" branch can run only if the wall clock is set backwards between the two reads, since
 // currentTimeMillis is not monotonic.
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void spinOne() {
 int i = 0;
@@ -87,7 +87,7 @@ public void throwErrorOne() {
 try {
 // This method always throws. The checked Exception is wrapped at once in an unchecked
 // RuntimeException, so callers need no throws clause and get the original as its cause.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateThree() {
@@ -98,9 +98,9 @@ return (new Date());
 }
 public void printTimeTwo() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public Date newDateFive() {
 return (new Date());
@@ -115,16 +115,16 @@ for (i = 0; i < 10; i++) {
 }
 public void throwErrorTwo() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void boy() {
 // Same three-way clock comparison as printTimeOne. Exactly one of the three messages is printed on
 // each call.
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public Date newDateSeven() {
 return (new Date());
@@ -132,7 +132,7 @@ return (new Date());
 public void throwErrorThree() {
 try {
 // Never returns normally. Callers must expect a RuntimeException on every call.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date dog() {
@@ -151,7 +151,7 @@ return (new Date());
 }
 public void throwErrorFour() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateNine() {
@@ -171,19 +171,19 @@ public void printTimeThree() {
 long time = System.currentTimeMillis();
 // Each comparison reads the clock again, so the "equal" and "greater" tests may see different
 // instants. Two branches can both be skipped while the third still prints.
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void printTimeFour() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void throwErrorFive() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateTen() {
@@ -191,12 +191,12 @@ return (new Date());
 }
 public void throwErrorSix() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void throwErrorSeven() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateEleven() {
@@ -207,7 +207,7 @@ return (new Date());
 }
 public void throwErrorEight() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateTwelve() {
@@ -241,7 +241,7 @@ public void word() {
 try {
 // Behaves like the throwError methods: every call ends in a RuntimeException whose cause carries
 // the decoded message.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateFourteen() {

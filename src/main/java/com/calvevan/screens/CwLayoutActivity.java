@@ -25,25 +25,25 @@ public static void printMessageOne(java.lang.String[] args) {
 	
 // The args parameter is never read, so null or empty input makes no difference. The same decoded
 // text is printed every time.
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageTwo(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageThree(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 /**
  * This ignores args and prints the same fixed text as the printMessage methods.
  */
 public static void good(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageFour(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public static void printMessageFive(java.lang.String[] args) {
 	
-System.out.println(text.codec.dog.StringDecoder.decode("PlMKVB5C"));}
+System.out.println(app.core.dog.StringDecoder.decode("PlMKVB5C"));}
 public void spinOne() {
 int i = 0;
 // The loop body is empty. The method has no observable effect, and i finishes at 10.
@@ -59,16 +59,16 @@ public void throwErrorOne() {
 try {
 // The method always throws. The checked Exception is wrapped in a RuntimeException, so callers
 // must handle an unchecked failure on every call.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void printTimeOne() {
 long time = System.currentTimeMillis();
 // The clock is read twice. The first branch runs only if the wall clock moves backwards between
 // the two reads, because currentTimeMillis follows system time changes.
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void spinTwo() {
 int i = 0;
@@ -77,24 +77,24 @@ for (i = 0; i < 10; i++) {
 }
 public void printTimeTwo() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void throwErrorTwo() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void printTimeThree() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void throwErrorThree() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void spinThree() {
@@ -113,19 +113,19 @@ return (new Date());
 }
 public void throwErrorFour() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void dog() {
 try {
 // Despite the name, this is another always-throwing method. It never returns normally.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void down() {
 try {
 // It always ends in a RuntimeException whose cause carries the decoded message.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void spinFour() {
@@ -135,9 +135,9 @@ for (i = 0; i < 10; i++) {
 }
 public void printTimeFour() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void spinFive() {
 int i = 0;
@@ -147,19 +147,19 @@ for (i = 0; i < 10; i++) {
 public void girl() {
 try {
 // Same behaviour as throwErrorOne: it throws unconditionally.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void throwErrorFive() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void printTimeFive() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void spinSix() {
 int i = 0;
@@ -168,9 +168,9 @@ for (i = 0; i < 10; i++) {
 }
 public void printTimeSix() {
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public Date newDateThree() {
 return (new Date());
@@ -180,12 +180,12 @@ return (new Date());
 }
 public void throwErrorSix() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void throwErrorSeven() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void spinSeven() {
@@ -205,7 +205,7 @@ for (i = 0; i < 10; i++) {
 }
 public void throwErrorEight() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateFive() {
@@ -213,7 +213,7 @@ return (new Date());
 }
 public void throwErrorNine() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void spinTen() {
@@ -225,7 +225,7 @@ public void school() {
 try {
 // This always throws, so any caller that reaches this call stops there unless it catches
 // RuntimeException.
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void spinEleven() {
@@ -242,25 +242,25 @@ public void up() {
 // Same clock comparison as the printTime methods. Exactly one message is printed, and which one
 // depends on whether the millisecond value changed between the reads.
 long time = System.currentTimeMillis();
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public Date newDateSix() {
 return (new Date());
 }
 public void throwErrorTen() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public void word() {
 long time = System.currentTimeMillis();
 // This repeats the three-way comparison. Each condition reads the clock again rather than reusing
 // one second value.
-if (System.currentTimeMillis() < time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
-else if (System.currentTimeMillis() == time) {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
-else {System.out.println(text.codec.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
+if (System.currentTimeMillis() < time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));}
+else if (System.currentTimeMillis() == time) {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));}
+else {System.out.println(app.core.dog.StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));}
 }
 public void spinThirteen() {
 int i = 0;
@@ -269,7 +269,7 @@ for (i = 0; i < 10; i++) {
 }
 public void throwErrorEleven() {
 try {
-throw (new Exception (text.codec.dog.StringDecoder.decode("PwQODxwG")));
+throw (new Exception (app.core.dog.StringDecoder.decode("PwQODxwG")));
 } catch (Exception e) { throw (new RuntimeException(e));}
 }
 public Date newDateSeven() {

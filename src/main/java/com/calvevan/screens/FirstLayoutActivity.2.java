@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose onCreate only inflates R.layout.cm. Every other member either prints a decoded

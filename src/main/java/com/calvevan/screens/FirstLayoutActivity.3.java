@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Each screen class only inflates its own layout. All the other members are standalone helpers

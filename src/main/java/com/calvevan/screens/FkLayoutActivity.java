@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the fk layout; the static and instance helpers in it read no instance state.
@@ -20,47 +20,47 @@ public class FkLayoutActivity extends Activity {
      */
     public static void showHeader(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showFooter(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void boy(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void down(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showNotice(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showLabel(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showMessage(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showHint(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void up(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -71,7 +71,7 @@ public class FkLayoutActivity extends Activity {
         try {
             // Thrown only to be caught just below, so the caller sees the RuntimeException, never
             // this Exception itself.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -88,7 +88,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseWarning() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -96,7 +96,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseAlert() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -167,13 +167,13 @@ public class FkLayoutActivity extends Activity {
         // or network time adjustment.
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -191,13 +191,13 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -205,13 +205,13 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -234,13 +234,13 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -248,19 +248,19 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void raiseFault() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -268,7 +268,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseIssue() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -278,13 +278,13 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -302,7 +302,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseProblem() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -320,7 +320,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseException() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -328,7 +328,7 @@ public class FkLayoutActivity extends Activity {
 
     public void school() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -336,7 +336,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseCrash() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -344,7 +344,7 @@ public class FkLayoutActivity extends Activity {
 
     public void raiseBreak() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -367,7 +367,7 @@ public class FkLayoutActivity extends Activity {
 
     public void word() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -382,13 +382,13 @@ public class FkLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the fl layout. Its helpers mirror those in FkLayoutActivity but are separate
@@ -20,47 +20,47 @@ public class FlLayoutActivity extends Activity {
      */
     public static void showBanner(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showCaption(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showDetail(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void boy(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showCredit(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showGreeting(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showHelp(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showNote(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showRemark(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -69,27 +69,27 @@ public class FlLayoutActivity extends Activity {
      */
     public static void school(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showUpdate(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void up(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void word(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void showExtra(String[] args) {
         PrintStream out = System.out;
-        out.println(StringDecoder.w("PlMKVB5C"));
+        out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -108,7 +108,7 @@ public class FlLayoutActivity extends Activity {
         try {
             // Caught immediately below and rethrown unchecked, so no checked exception leaves this
             // method.
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -116,7 +116,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseEvent() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -124,7 +124,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseGap() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -132,7 +132,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseHold() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -153,7 +153,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseAbort() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -168,19 +168,19 @@ public class FlLayoutActivity extends Activity {
         // backwards between reads.
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public void raiseBlock() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -190,13 +190,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -206,7 +206,7 @@ public class FlLayoutActivity extends Activity {
      */
     public void dog() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -219,13 +219,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -238,13 +238,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -255,13 +255,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -290,7 +290,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseJam() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -298,7 +298,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseJumble() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -308,13 +308,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -348,13 +348,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -362,13 +362,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -376,13 +376,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -403,7 +403,7 @@ public class FlLayoutActivity extends Activity {
 
     public void raiseVoid() {
         try {
-            throw new Exception(StringDecoder.w("PwQODxwG"));
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -427,13 +427,13 @@ public class FlLayoutActivity extends Activity {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == curTime) {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
             PrintStream out = System.out;
-            out.println(StringDecoder.w("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
+            out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 }

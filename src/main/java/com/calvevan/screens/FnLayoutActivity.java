@@ -4,7 +4,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the fn layout; other members read no activity state.

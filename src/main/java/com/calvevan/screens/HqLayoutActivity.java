@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import codec.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the R.layout.hq layout; the other members do not touch the view or activity

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import codec.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the R.layout.hr layout; apart from onCreate, no member reads or changes the

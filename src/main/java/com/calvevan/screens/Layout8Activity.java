@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import core.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the l8 layout; the other members are static printers, counting loops,

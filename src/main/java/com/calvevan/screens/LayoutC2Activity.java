@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import lib.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * A simple {@link Activity} subclass.

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the d4 layout; its other members print fixed decoded text, compare clock

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import support.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the ga layout. Every other member is self-contained, and none of them

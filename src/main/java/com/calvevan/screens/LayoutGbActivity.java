@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.mini.camera.calvevan.R;
 
-import support.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the gb layout. Its helper members mirror those in LayoutGaActivity and do

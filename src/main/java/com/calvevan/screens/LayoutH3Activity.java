@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity that shows the h3 layout; every other member is a standalone helper that no lifecycle

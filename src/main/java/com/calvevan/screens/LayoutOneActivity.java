@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Every method except onCreate is public and keeps no state. Any of them can be called from any

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.util.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Apart from onCreate, every method is public and uses no instance fields. Calling them does not

@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.math.BigInteger;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen Activity that only inflates R.layout.mi in onCreate. All other public members neither

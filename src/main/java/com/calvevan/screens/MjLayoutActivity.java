@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.math.BigInteger;
 import java.util.Date;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen Activity that only inflates R.layout.mj in onCreate. The remaining public members leave

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import lib.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen whose only framework work is in onCreate, which inflates R.layout.bu. The other members

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that inflates R.layout.bl. It has the same kind of stateless helpers as

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import runtime.internal.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen that shows the R.layout.d9 layout; its other members do not read or change any of its

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import strings.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Mirrors FirstLayoutActivity but inflates R.layout.f1. Its helpers are also stateless and

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import lib.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Counterpart screen that inflates R.layout.bv in onCreate. Its other members repeat the patterns

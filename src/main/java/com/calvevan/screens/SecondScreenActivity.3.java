@@ -8,7 +8,7 @@ import com.mini.camera.calvevan.R;
 import java.io.PrintStream;
 import java.util.Date;
 
-import strings.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * An Activity whose onCreate only inflates layout e4. The other members print, loop, throw or

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.util.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class SecondScreenActivity extends Activity {
 

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import lib.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity with the same shape as the sibling screen but inflating layout m9. Its helper methods

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.decoding.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose only screen work is inflating R.layout.ge in onCreate; every other member is a

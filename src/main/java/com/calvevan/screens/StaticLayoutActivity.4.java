@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.decoding.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Activity whose screen is R.layout.gf set in onCreate; the other members are independent helpers

@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import text.decoding.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Screen whose only lifecycle work is inflating R.layout.bk. Every other member is a

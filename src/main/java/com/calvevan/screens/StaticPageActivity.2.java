@@ -7,7 +7,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Second fixed-layout activity with its own set of print, clock, Date, empty-loop and throwing

@@ -6,7 +6,7 @@ import com.mini.camera.calvevan.R;
 
 import java.util.Date;
 
-import util.text.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Second activity with the same helper pattern as the first, but it inflates layout m1.

@@ -1,7 +1,7 @@
 package r.i.timing2;
 
 import java.util.Date;
-import r.i.strings.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class TimeChecks {
 

@@ -24,11 +24,11 @@ import com.mini.camera.calvevan.R;
 
 import java.io.File;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import r.i.s.dialog.LoadingDialog;
 import r.i.s.i.ClickHandler;
 import app.prefs.PrefsUtil;
-import r.i.t.boy.AppContextHolder;
+import app.core.support.boy.AppContextHolder;
 import r.i.t.boy.ThreadHelper;
 
 public class PhotoPreviewActivity extends AppCompatActivity {
@@ -86,7 +86,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
     private void saveToGallery(boolean needFinish)
     {
         final Bitmap bitmap = BitmapFactory.decodeFile(this.imagePath);
-        MediaStore.Images.Media.insertImage(AppContextHolder.appContext.getContentResolver(), bitmap, "", "");
+        MediaStore.Images.Media.insertImage(AppContextHolder.context.getContentResolver(), bitmap, "", "");
         bitmap.recycle();
 
         ThreadHelper.runOnMain(() -> {

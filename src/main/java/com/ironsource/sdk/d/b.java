@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import runtime.text.keys.util.KeyStrings;
 
 public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAdFormat;
 
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class b extends a {
     private b(b parent, com.applovin.impl.mediation.g provider) {
@@ -20,7 +20,7 @@ public class b extends a {
     }
 
     public boolean A() {
-        return b(StringDecoder.decodeEnc(""), Boolean.FALSE);
+        return b(StringDecoder.decode(""), Boolean.FALSE);
     }
 
     public boolean B() {
@@ -28,18 +28,18 @@ public class b extends a {
     }
 
     public long C() {
-        long refreshIntervalSeconds = b(StringDecoder.decodeEnc(""), -1L);
+        long refreshIntervalSeconds = b(StringDecoder.decode(""), -1L);
         if (refreshIntervalSeconds >= 0) return refreshIntervalSeconds;
         else
-            return a(StringDecoder.decodeEnc(""), b_3.a(com.applovin.impl.sdk.c.a.m).longValue());
+            return a(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.a.m).longValue());
     }
 
     public boolean D() {
-        return b(StringDecoder.decodeEnc(""), b_3.a(com.applovin.impl.sdk.c.a.L));
+        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.a.L));
     }
 
     public long E() {
-        return Utils.parseColor(b(StringDecoder.decodeEnc(""), (String) null));
+        return Utils.parseColor(b(StringDecoder.decode(""), (String) null));
     }
 
     @Override
@@ -48,12 +48,12 @@ public class b extends a {
     }
 
     public int q() {
-        int width = b(StringDecoder.decodeEnc(""), -2);
+        int width = b(StringDecoder.decode(""), -2);
         // -2 marks an unset value; fall back to the format's size
         if (width == -2) {
             final MaxAdFormat adFormat = getFormat();
             if (!adFormat.isAdViewAd())
-                throw new IllegalStateException(StringDecoder.decodeEnc(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
 
             return adFormat.getSize().getWidth();
         } else {
@@ -62,11 +62,11 @@ public class b extends a {
     }
 
     public int r() {
-        int height = b(StringDecoder.decodeEnc(""), -2);
+        int height = b(StringDecoder.decode(""), -2);
         if (height == -2) {
             final MaxAdFormat adFormat = getFormat();
             if (!adFormat.isAdViewAd())
-                throw new IllegalStateException(StringDecoder.decodeEnc(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
 
             return adFormat.getSize().getHeight();
         } else {
@@ -78,13 +78,13 @@ public class b extends a {
         if (!d() || a_5 == null) return null;
         final View adView = a_5.a();
         if (adView == null) {
-            throw new IllegalStateException(StringDecoder.decodeEnc(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         return adView;
     }
 
     public long t() {
-        return b(StringDecoder.decodeEnc(""), b_3.a(com.applovin.impl.sdk.c.b.bE).longValue());
+        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bE).longValue());
     }
 
     public int u() {
@@ -101,7 +101,7 @@ public class b extends a {
         }
 
         if (widthSettingKey != null) {
-            return b(StringDecoder.decodeEnc(""), b_3.a(widthSettingKey).intValue());
+            return b(StringDecoder.decode(""), b_3.a(widthSettingKey).intValue());
         } else {
             return 0;
         }
@@ -121,18 +121,18 @@ public class b extends a {
         }
 
         if (heightSettingKey != null) {
-            return b(StringDecoder.decodeEnc(""), b_3.a(heightSettingKey).intValue());
+            return b(StringDecoder.decode(""), b_3.a(heightSettingKey).intValue());
         } else {
             return 0;
         }
     }
 
     public float w() {
-        return a(StringDecoder.decodeEnc(""), b_3.a(com.applovin.impl.sdk.c.b.bL).floatValue() / 100.0F);
+        return a(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bL).floatValue() / 100.0F);
     }
 
     public int x() {
-        return b(StringDecoder.decodeEnc(""), -1);
+        return b(StringDecoder.decode(""), -1);
     }
 
     public boolean y() {
@@ -140,7 +140,7 @@ public class b extends a {
     }
 
     public long z() {
-        return b(StringDecoder.decodeEnc(""), b_3.a(com.applovin.impl.sdk.c.b.bM).longValue());
+        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bM).longValue());
     }
 
 }

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class a extends com.applovin.impl.sdk.e.a {
 

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class b extends com.applovin.impl.sdk.e.a {
 

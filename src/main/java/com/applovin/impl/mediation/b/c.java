@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 public class c extends com.applovin.impl.sdk.e.a {

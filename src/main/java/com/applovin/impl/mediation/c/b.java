@@ -7,7 +7,7 @@ import com.applovin.impl.sdk.utils.g;
 
 import org.json.JSONObject;
 
-import guard.inner.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class b extends g {
     private final static String[] a_5 = {StringDecoder.decode(""),

@@ -25,7 +25,7 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import guard.inner.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 public class c {

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MediationDebuggerController implements b.c<JSONObject>
 {

@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Sends an event of a mediated ad with its ad unit, placement and ids.

@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Requests a result for a mediated ad and hands it to the ad.

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import runtime.text.concat.util.StringConcat;
 
 /**

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Task that loads a mediated ad by trying the ads of a waterfall one after another.

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.task;
 
-import static text.decode.dog.StringDecoder.decode;
+import static app.core.dog.StringDecoder.decode;
 
 import com.applovin.impl.sdk.task.p;
 import com.applovin.impl.sdk.task.t_2;

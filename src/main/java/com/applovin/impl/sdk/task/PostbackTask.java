@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.task.x;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.g;
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Collections;
 import java.util.Map;

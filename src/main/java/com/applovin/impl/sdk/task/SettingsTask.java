@@ -10,7 +10,7 @@ import com.applovin.impl.sdk.r_2;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinSdk;
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 import java.util.Map;
 

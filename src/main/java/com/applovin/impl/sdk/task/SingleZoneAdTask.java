@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.task;
 
-import static text.decode.dog.StringDecoder.decode;
+import static app.core.dog.StringDecoder.decode;
 
 import com.applovin.impl.sdk.k;
 import com.applovin.sdk.AppLovinAdLoadListener;

@@ -35,7 +35,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 /**

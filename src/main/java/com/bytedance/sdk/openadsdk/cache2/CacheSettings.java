@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.utils.AppUtils;
 import java.util.Set;
 
 import text.build.join.concat.DecodedConcat;
-import text.crypt.decode.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class CacheSettings {
   public static final boolean sDebug = AppUtils.isDebug();

@@ -28,7 +28,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import text.build.join.concat.DecodedConcat;
-import text.crypt.decode.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class FileCacheManager {
   private static volatile FileCacheManager sInstance;

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.jsbridge.base.JsSimpleHandler;
 
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class CommonJsHandler extends JsSimpleHandler<JSONObject, JSONObject> {
     private JsAdService manager;

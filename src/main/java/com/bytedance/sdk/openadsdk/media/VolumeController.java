@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.utils.AppUtils;
 
 import java.lang.ref.WeakReference;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 public class VolumeController {

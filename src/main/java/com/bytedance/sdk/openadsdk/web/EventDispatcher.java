@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class EventDispatcher {
     private final Handler handler;

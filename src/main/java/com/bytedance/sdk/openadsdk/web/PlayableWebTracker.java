@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.core.video.cache.VideoCache;
 import com.bytedance.sdk.openadsdk.utils.AppUtils;
 import com.bytedance.sdk.openadsdk.utils.WebViewUtils;
 import text.codec.builder.DecodedAppender;
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class PlayableWebTracker {
     private String errorDescription;

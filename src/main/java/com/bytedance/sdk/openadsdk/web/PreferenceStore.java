@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.web;
 
 import android.content.Context;
 
-import text.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class PreferenceStore extends PreferenceBase {
     public PreferenceStore(Context context) {

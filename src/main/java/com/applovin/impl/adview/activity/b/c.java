@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class c
     extends e_2
@@ -35,7 +35,7 @@ public class c
 
         a(com.applovin.impl.a.a.c.a);
 
-        a(com.applovin.impl.a.a.c.d, StringDecoder.w(""));
+        a(com.applovin.impl.a.a.c.d, StringDecoder.decode(""));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class c
         super.e();
 
         final com.applovin.impl.a.a.c eventType = x ? com.applovin.impl.a.a.c.e : com.applovin.impl.a.a.c.d;
-        a(eventType, StringDecoder.w(""));
+        a(eventType, StringDecoder.decode(""));
     }
 
     // Fires all events still pending once p() holds
@@ -52,7 +52,7 @@ public class c
     {
         if ( p() && !A.isEmpty() )
         {
-            c_3.d(StringDecoder.w(""), StringDecoder.w("") + A.size() + StringDecoder.w(""));
+            c_3.d(StringDecoder.decode(""), StringDecoder.decode("") + A.size() + StringDecoder.decode(""));
             a(A);
         }
     }
@@ -94,7 +94,7 @@ public class c
             final com.applovin.impl.a.k mediaFile = z.m();
             final Uri mediaFileUri = ( mediaFile != null ) ? mediaFile.a() : null;
 
-            c_3.b(StringDecoder.w(""), StringDecoder.w("") + videoEvents.size() + StringDecoder.w("") + videoEvents);
+            c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
             i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, b_3 );
         }
@@ -114,7 +114,7 @@ public class c
         super.d();
 
         // Periodically fires the pending events whose time has been reached
-        t.a( StringDecoder.w(""),
+        t.a( StringDecoder.decode(""),
              b_3.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
              new com.applovin.impl.adview.k.a()
                  {
@@ -176,14 +176,14 @@ public class c
         super.f();
 
         final com.applovin.impl.a.a.c eventType = x ? com.applovin.impl.a.a.c.e : com.applovin.impl.a.a.c.d;
-        a(eventType, StringDecoder.w(""));
+        a(eventType, StringDecoder.decode(""));
     }
 
     @Override
     public void g()
     {
-        a( com.applovin.impl.a.a.c.d, StringDecoder.w("") );
-        a( com.applovin.impl.a.a.c.e, StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, StringDecoder.decode("") );
+        a( com.applovin.impl.a.a.c.e, StringDecoder.decode("") );
 
         super.g();
     }
@@ -242,7 +242,7 @@ public class c
     @Override
     public void u()
     {
-        a( com.applovin.impl.a.a.c.d, StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, StringDecoder.decode("") );
 
         super.u();
     }
@@ -252,7 +252,7 @@ public class c
     {
         super.v();
 
-        a( com.applovin.impl.a.a.c.d, u ? StringDecoder.w("") : StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, u ? StringDecoder.decode("") : StringDecoder.decode("") );
     }
 
     @Override
@@ -264,14 +264,14 @@ public class c
         {
             if ( !x )
             {
-                a( com.applovin.impl.a.a.c.e, StringDecoder.w("") );
+                a( com.applovin.impl.a.a.c.e, StringDecoder.decode("") );
 
                 super.w();
             }
         }
         else {
-            c_3.b(StringDecoder.w(""),
-                 StringDecoder.w(""));
+            c_3.b(StringDecoder.decode(""),
+                 StringDecoder.decode(""));
 
             g();
         }

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Handles tracking of the events of a video ad during playback.
@@ -39,7 +39,7 @@ public class d
 
         a(com.applovin.impl.a.a.c.a);
 
-        a(com.applovin.impl.a.a.c.d, StringDecoder.w(""));
+        a(com.applovin.impl.a.a.c.d, StringDecoder.decode(""));
     }
 
     private void a(final com.applovin.impl.a.a.c eventType)
@@ -79,7 +79,7 @@ public class d
             final com.applovin.impl.a.k mediaFile = w.m();
             final Uri mediaFileUri = ( mediaFile != null ) ? mediaFile.a() : null;
 
-            c_3.b(StringDecoder.w(""), StringDecoder.w("") + videoEvents.size() + StringDecoder.w("") + videoEvents);
+            c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
             i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, b_3 );
         }
@@ -90,7 +90,7 @@ public class d
     {
         if ( p() && !x.isEmpty() )
         {
-            c_3.d(StringDecoder.w(""), StringDecoder.w("") + x.size() + StringDecoder.w(""));
+            c_3.d(StringDecoder.decode(""), StringDecoder.decode("") + x.size() + StringDecoder.decode(""));
             a(x);
         }
     }
@@ -109,7 +109,7 @@ public class d
         super.d();
 
         // Periodically fires the pending events whose time has been reached
-        s.a( StringDecoder.w(""),
+        s.a( StringDecoder.decode(""),
              b_3.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
              new com.applovin.impl.adview.k.a()
                  {
@@ -171,7 +171,7 @@ public class d
         super.e();
 
         final com.applovin.impl.a.a.c eventType = v ? com.applovin.impl.a.a.c.e : com.applovin.impl.a.a.c.d;
-        a(eventType, StringDecoder.w(""));
+        a(eventType, StringDecoder.decode(""));
     }
 
     @Override
@@ -179,14 +179,14 @@ public class d
         super.f();
 
         final com.applovin.impl.a.a.c eventType = v ? com.applovin.impl.a.a.c.e : com.applovin.impl.a.a.c.d;
-        a(eventType, StringDecoder.w(""));
+        a(eventType, StringDecoder.decode(""));
     }
 
     @Override
     public void g()
     {
-        a( com.applovin.impl.a.a.c.d, StringDecoder.w("") );
-        a( com.applovin.impl.a.a.c.e, StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, StringDecoder.decode("") );
+        a( com.applovin.impl.a.a.c.e, StringDecoder.decode("") );
 
         super.g();
     }
@@ -245,7 +245,7 @@ public class d
     @Override
     public void u()
     {
-        a( com.applovin.impl.a.a.c.d, StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, StringDecoder.decode("") );
 
         super.u();
     }
@@ -255,7 +255,7 @@ public class d
     {
         super.v();
 
-        a( com.applovin.impl.a.a.c.d, t ? StringDecoder.w("") : StringDecoder.w("") );
+        a( com.applovin.impl.a.a.c.d, t ? StringDecoder.decode("") : StringDecoder.decode("") );
     }
 
     @Override
@@ -267,14 +267,14 @@ public class d
         {
             if ( !v )
             {
-                a( com.applovin.impl.a.a.c.e, StringDecoder.w("") );
+                a( com.applovin.impl.a.a.c.e, StringDecoder.decode("") );
 
                 super.w();
             }
         }
         else
         {
-            c_3.b(StringDecoder.w(""), StringDecoder.w(""));
+            c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
 
             g();
         }

@@ -43,7 +43,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.internal.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import runtime.text.format.builder.BuilderAppender;
 
 public class f extends com.applovin.impl.adview.activity.b.a implements AppLovinCommunicatorSubscriber {

@@ -23,7 +23,7 @@ import com.applovin.sdk.R;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class g
     extends com.applovin.impl.adview.activity.b.a
@@ -85,8 +85,8 @@ public class g
         {
             com.applovin.impl.adview.a progressView = new com.applovin.impl.adview.a(activity, sdk.a(com.applovin.impl.sdk.c.b.cH).intValue(), android.R.attr.progressBarStyleLarge);
             u = progressView;
-            progressView.setColor(Color.parseColor(StringDecoder.decodeEnc("")));
-            progressView.setBackgroundColor(Color.parseColor(StringDecoder.decodeEnc("")));
+            progressView.setColor(Color.parseColor(StringDecoder.decode("")));
+            progressView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             progressView.setVisibility(8);
             return;
         } else
@@ -182,13 +182,13 @@ label0:
     @Override
     public void a()
     {
-        c_3.b(StringDecoder.decodeEnc(""), StringDecoder.decodeEnc(""));
+        c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void a(double seconds)
     {
-        b(StringDecoder.decodeEnc("") + A + StringDecoder.decodeEnc(""));
+        b(StringDecoder.decode("") + A + StringDecoder.decode(""));
         if (u != null)
         {
             u.b();
@@ -215,7 +215,7 @@ label0:
     @Override
     public void b()
     {
-        c_3.b(StringDecoder.decodeEnc(""), StringDecoder.decodeEnc(""));
+        c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
         u();
     }
 
@@ -338,7 +338,7 @@ label0:
     public void u()
     {
         B = SystemClock.elapsedRealtime() - C;
-        c_3.b(StringDecoder.decodeEnc(""), (new StringBuilder(StringDecoder.decodeEnc(""))).append(B).append(StringDecoder.decodeEnc("")).toString());
+        c_3.b(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(B).append(StringDecoder.decode("")).toString());
         e.f();
         if (a_4.x())
         {
@@ -355,8 +355,8 @@ label0:
     {
         if (y.compareAndSet(false, true))
         {
-            c_3.b(StringDecoder.decodeEnc(""), StringDecoder.decodeEnc(""));
-            b(StringDecoder.decodeEnc(""));
+            c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            b(StringDecoder.decode(""));
             if (s != null)
             {
                 s.setVisibility(8);
@@ -399,7 +399,7 @@ label0:
             toggled = true;
         }
         A = toggled;
-        b(StringDecoder.decodeEnc("") + A + StringDecoder.decodeEnc(""));
+        b(StringDecoder.decode("") + A + StringDecoder.decode(""));
         d(A);
         a(A, 0L);
     }
@@ -434,7 +434,7 @@ label0:
                 return;
             } else
             {
-                c_3.e(StringDecoder.decodeEnc(""), (new StringBuilder(StringDecoder.decodeEnc(""))).append(view).toString());
+                c_3.e(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(view).toString());
                 return;
             }
         }

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import app.text.DecodedText;
 
 /**

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MediatedNetworkInfo
         implements Comparable

@@ -7,7 +7,7 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class NetworkDetail
 {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.preload.chain;
 
 import com.bytedance.sdk.openadsdk.preload.chain.listener.Listener;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Chain node, each of it hold a {@link #type}(Step), a {@link #listener}(can be null.)

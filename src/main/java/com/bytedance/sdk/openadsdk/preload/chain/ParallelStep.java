@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Runs the rest of the chain once for every element of the input list on an executor

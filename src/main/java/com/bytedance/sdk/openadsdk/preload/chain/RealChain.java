@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.preload.chain.listener.Listener;
 
 import java.util.List;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Manage all steps running.<br>

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.preload.chain;
 
 import java.util.List;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * RetryingRouter extends base Router by running failed-able route.<br>

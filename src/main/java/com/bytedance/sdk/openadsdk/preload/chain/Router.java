@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Routable Step base implementation.

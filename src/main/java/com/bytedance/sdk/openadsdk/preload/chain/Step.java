@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.preload.chain.listener.Listener;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Step is a node of chain, it plays step by step, and takes the

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class AdIdentifierProxy extends BinderProxyBase implements AdIdentifierInterface {
   public AdIdentifierProxy(IBinder iBinder) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads_identifier;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public abstract class AdIdentifierStub extends BinderStubBase implements AdIdentifierInterface {
   public static AdIdentifierInterface asInterface(IBinder iBinder) {

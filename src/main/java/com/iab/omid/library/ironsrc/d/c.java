@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.iab.omid.library.ironsrc.a_2;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class c
 {

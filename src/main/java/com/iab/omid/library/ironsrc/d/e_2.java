@@ -7,7 +7,7 @@ import com.iab.omid.library.ironsrc.adsession.CreativeType;
 import com.iab.omid.library.ironsrc.adsession.ImpressionType;
 import com.iab.omid.library.ironsrc.adsession.Owner;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class e_2
 {

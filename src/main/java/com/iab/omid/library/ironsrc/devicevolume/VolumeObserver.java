@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class VolumeObserver extends ContentObserver {
   private final Context context;

@@ -12,7 +12,7 @@ import com.iab.omid.library.ironsrc.d.Logger2;
 
 import org.json.JSONObject;
 
-import r.i.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class JavaScriptBridge {
   private static JavaScriptBridge instance = new JavaScriptBridge();

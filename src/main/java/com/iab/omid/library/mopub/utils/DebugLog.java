@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.iab.omid.library.mopub.Config;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class DebugLog {
     public static void logDebug(String message) {

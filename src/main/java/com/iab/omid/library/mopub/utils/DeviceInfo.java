@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONObject;
 
 import app.text.DecodedText;
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public final class DeviceInfo {
     public static String getDeviceModel() {

@@ -8,7 +8,7 @@ import com.iab.omid.library.mopub.adsession.CreativeType;
 import com.iab.omid.library.mopub.adsession.ImpressionType;
 import com.iab.omid.library.mopub.adsession.Owner;
 
-import app.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class Preconditions {
     public static void checkActive() {

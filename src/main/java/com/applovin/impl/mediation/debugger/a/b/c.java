@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class c
 {

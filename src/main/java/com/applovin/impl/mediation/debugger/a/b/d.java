@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.applovin.impl.sdk.utils.f;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class d
 {

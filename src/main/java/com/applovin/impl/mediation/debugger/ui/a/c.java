@@ -17,7 +17,7 @@ import com.applovin.sdk.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.codec.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class c
         extends a_2

@@ -26,7 +26,7 @@ import com.applovin.mediation.MaxDebuggerDetailActivity;
 import com.applovin.mediation.MaxDebuggerTestLiveNetworkActivity;
 import com.applovin.sdk.R;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class MediationDebuggerListActivity
     extends com.applovin.impl.mediation.debugger.ui.a_2

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 import runtime.text.join.util.StringConcat;
 
 /**

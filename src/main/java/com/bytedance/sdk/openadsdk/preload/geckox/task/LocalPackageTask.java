@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class LocalPackageTask extends Step {
 

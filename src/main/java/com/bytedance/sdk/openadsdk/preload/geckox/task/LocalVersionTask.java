@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class LocalVersionTask extends Step {
 

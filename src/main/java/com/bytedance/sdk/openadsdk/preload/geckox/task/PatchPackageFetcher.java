@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.preload.geckox.exception.NetworkException;
 import com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
 
-import runtime.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class PatchPackageFetcher extends RetryStep {
 

@@ -13,7 +13,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.e_2;
 import com.applovin.sdk.R;
 
-import util.strings.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 public class NetworkListItem
         extends c

@@ -1,13 +1,13 @@
 package app.diagnostics10;
 
 import java.util.Date;
-import app.diagnostics.dog.StringDecoder;
+import app.core.dog.StringDecoder;
 
 /**
  * Mirrors ReportUtils. The static printers share one decoded constant, and the instance methods
  * repeat the same clock, throw and loop patterns.
  */
-public class ReportHelper {
+public class ReportHelper2 {
     public static void printAlert(String[] args) {
         // The same constant as in ReportUtils, so printAlert, printError and the other static
         // printers here all print the same text as there.
