@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.mediation.loader.WaterfallAdLoader;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.d.g;
 import com.applovin.impl.sdk.task.t_2;
@@ -41,7 +42,7 @@ public class c extends com.applovin.impl.sdk.e.a {
 
     public c(final String adUnitId, final MaxAdFormat adFormat, final i timing, final JSONArray extras,
                        final Activity activity, k sdk, final a_2 listener) {
-        super(DecodedText.girl("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
+        super(DecodedText.buildWithText("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
 
         this.a_5 = adUnitId;
         this.c_4 = adFormat;
@@ -64,7 +65,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     public void run() {
         final StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
-        DecodedText.appendDecoded(builder, this.a_5, "WQQJB1kEFhMeBQdUQw==");
+        DecodedText.appendText(builder, this.a_5, "WQQJB1kEFhMeBQdUQw==");
         a(builder.append(this.c_4).toString());
         if (this.b_3.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
             a(StringDecoder.decode(""));
@@ -203,7 +204,7 @@ public class c extends com.applovin.impl.sdk.e.a {
                 r_2.i(e(),  StringDecoder.decode(""));
             }
 
-            final e_2 loader = b(response);
+            final WaterfallAdLoader loader = b(response);
             b_3.Q().a(loader);
         } catch (Throwable th) {
             a(StringDecoder.decode(""), th);
@@ -211,8 +212,8 @@ public class c extends com.applovin.impl.sdk.e.a {
         }
     }
 
-    private e_2 b(final JSONObject response) {
-        return new e_2(a_5,c_4, response, f_3, this.b_3, g_3);
+    private WaterfallAdLoader b(final JSONObject response) {
+        return new WaterfallAdLoader(a_5,c_4, response, f_3, this.b_3, g_3);
     }
 
     private void a(final int code, final String message) {

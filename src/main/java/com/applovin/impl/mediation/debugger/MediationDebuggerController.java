@@ -36,7 +36,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
     private final r_2 logger;
     private final Context context;
     private final k sdk;
-    private final com.applovin.impl.mediation.debugger.ui.b.b debuggerAdapter;
+    private final com.applovin.impl.mediation.debugger.ui.list.b debuggerAdapter;
     private final Map<String, com.applovin.impl.mediation.debugger.a.b.b> adUnitsById = new HashMap<>();
     private final AtomicBoolean loadInProgress = new AtomicBoolean();
     private boolean autoRefresh =false;
@@ -53,7 +53,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
         this.sdk = sdk;
         logger = sdk.z();
         context = sdk.J();
-        debuggerAdapter = new com.applovin.impl.mediation.debugger.ui.b.b(context);
+        debuggerAdapter = new com.applovin.impl.mediation.debugger.ui.list.b(context);
     }
 
     private List<com.applovin.impl.mediation.debugger.a.b.b> parseNetworks(final JSONObject response, final k sdk)
@@ -134,7 +134,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
         return d.isDebuggerActivityAlive();
     }
 
-    public static com.applovin.impl.mediation.debugger.ui.b.b getDebuggerAdapter(MediationDebuggerController d) {
+    public static com.applovin.impl.mediation.debugger.ui.list.b getDebuggerAdapter(MediationDebuggerController d) {
         return d.debuggerAdapter;
     }
 
@@ -231,7 +231,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
                     {
                         r_2.f(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (!isDebuggerOpen(MediationDebuggerController.this) || getDebuggerActivity().get() != activity) {
-                            final com.applovin.impl.mediation.debugger.ui.b.a_2 debuggerActivity = (MaxDebuggerActivity) activity;
+                            final com.applovin.impl.mediation.debugger.ui.list.MediationDebuggerListActivity debuggerActivity = (MaxDebuggerActivity) activity;
                             setDebuggerActivity(new WeakReference(debuggerActivity));
                             debuggerActivity.setListAdapter(getDebuggerAdapter(MediationDebuggerController.this), getSdk(MediationDebuggerController.this).ad());
                         }

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.dog.StringDecoder;
-import runtime.text.concat.util.StringConcat;
+import app.text.DecodedText;
 
 /**
  * Sends the postbacks of a mediated ad event.
@@ -42,7 +42,7 @@ public class PostbackTask extends com.applovin.impl.sdk.e.a {
     public PostbackTask(String key, Map<String, String> macros, MaxError error, e_2 mediatedAd, k sdk) {
         super(StringDecoder.decode(""), sdk);
         this.adUnitId = key;
-        this.urlKey = StringConcat.join("JhAVDwo=", StringConcat.part(key));
+        this.urlKey = DecodedText.buildWithText("JhAVDwo=", new StringBuilder(), key);
         this.macros = Utils.toUrlSafeMap(macros);
         this.error = error != null ? error : new MaxErrorImpl(-1);
         this.mediatedAd = mediatedAd;

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.dog.StringDecoder;
-import runtime.text.format.builder.BuilderAppender;
+import app.text.DecodedText;
 
 public class f extends com.applovin.impl.adview.activity.b.a implements AppLovinCommunicatorSubscriber {
 
@@ -258,7 +258,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 public void run() {
                     f.this.y();
                 }
-            }), com.applovin.impl.sdk.e.o.a.a, this.a_4.t(), true);
+            }), com.applovin.impl.sdk.task.o.a.a, this.a_4.t(), true);
         }
         super.b(this.t);
     }
@@ -502,7 +502,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             if (this.I >= 0) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode(""));
-                BuilderAppender.append(builder, this.I, "FBZHBRYQWSwWABoPMxUEHgYLWFk=");
+                DecodedText.appendIntText(builder, this.I, "FBZHBRYQWSwWABoPMxUEHgYLWFk=");
                 this.c_3.b(StringDecoder.decode(""), builder.append(this.x).toString());
                 this.r_5.seekTo(this.I);
                 this.r_5.start();

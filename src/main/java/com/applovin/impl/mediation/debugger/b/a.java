@@ -75,7 +75,7 @@ public class a extends com.applovin.impl.sdk.e.a
 
         headers.put(StringDecoder.decode(""), String.valueOf(data.get(StringDecoder.decode(""))));
         headers.put(StringDecoder.decode(""), String.valueOf(data.get(StringDecoder.decode(""))));
-        headers.put(DecodedText.good("GAsDERYLHQ==", headers, StringDecoder.decode(""), "FhY="), Build.VERSION.RELEASE);
+        headers.put(DecodedText.putDecodedHashEntry("GAsDERYLHQ==", headers, StringDecoder.decode(""), "FhY="), Build.VERSION.RELEASE);
 
         return headers;
     }

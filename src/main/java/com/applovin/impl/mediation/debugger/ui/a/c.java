@@ -24,13 +24,13 @@ public class c
 {
     private List<com.applovin.impl.mediation.debugger.ui.d.c> d;
 
-    private List<com.applovin.impl.mediation.debugger.a.a.a> a;
+    private List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> a;
     private k b_3;
 
     private ListView e;
     private com.applovin.impl.mediation.debugger.ui.d.d c_3;
 
-    public void initialize(final List<com.applovin.impl.mediation.debugger.a.a.a> adUnits, final k sdk)
+    public void initialize(final List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> adUnits, final k sdk)
     {
         this.a = adUnits;
         this.b_3 = sdk;
@@ -82,20 +82,20 @@ public class c
         c_3.notifyDataSetChanged();
     }
 
-    private List<com.applovin.impl.mediation.debugger.ui.d.c> a(final List<com.applovin.impl.mediation.debugger.a.a.a> adUnits)
+    private List<com.applovin.impl.mediation.debugger.ui.d.c> a(final List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> adUnits)
     {
         final List<com.applovin.impl.mediation.debugger.ui.d.c> items = new ArrayList<com.applovin.impl.mediation.debugger.ui.d.c>(adUnits.size());
 
-        for (final com.applovin.impl.mediation.debugger.a.a.a adUnit : adUnits)
+        for (final com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo adUnit : adUnits)
         {
             final SpannableStringBuilder details = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode(""), Color.GRAY));
-            details.append(StringUtils.createListItemDetailSpannedString(adUnit.a(), Color.BLACK));
+            details.append(StringUtils.createListItemDetailSpannedString(adUnit.getName(), Color.BLACK));
             details.append(new SpannedString("\n"));
             details.append(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode(""), Color.GRAY));
-            details.append(StringUtils.createListItemDetailSpannedString(adUnit.c(), Color.BLACK));
+            details.append(StringUtils.createListItemDetailSpannedString(adUnit.getFormatName(), Color.BLACK));
 
             items.add(com.applovin.impl.mediation.debugger.ui.d.c.a(com.applovin.impl.mediation.debugger.ui.d.c.b.d)
-                      .a(StringUtils.createSpannedString(adUnit.b(), Color.BLACK, 18, Typeface.BOLD))
+                      .a(StringUtils.createSpannedString(adUnit.getDisplayName(), Color.BLACK, 18, Typeface.BOLD))
                       .b(new SpannedString(details))
                       .a(this)
                       .a(true)

@@ -1,0 +1,123 @@
+package com.applovin.impl.adview.activity.b;
+
+import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.adview.AppLovinVideoView;
+import com.applovin.impl.sdk.k;
+import com.applovin.impl.sdk.utils.i;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+
+/**
+ * Stand-in for the ad SDK's second video presenter: plays the ad's video in s, times it with t;
+ * u is muted, v the duration, x completed, B() the percent played.
+ */
+public class e_2 extends a {
+    public final AppLovinVideoView s;
+    public final com.applovin.impl.adview.k t;
+    public boolean u;
+    public long v;
+    public boolean x;
+
+    public e_2(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity activity, k sdk, AppLovinAdClickListener clickListener,
+               AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoListener) {
+        super(ad, activity, sdk, clickListener, displayListener, videoListener);
+        s = new AppLovinVideoView(activity, sdk);
+        t = new com.applovin.impl.adview.k(new Handler(Looper.getMainLooper()), sdk);
+        u = t();
+        s.setOnPreparedListener(player -> {
+            v = player.getDuration();
+            s();
+        });
+        s.setOnCompletionListener(player -> w());
+    }
+
+    @Override
+    public void a() {}
+
+    @Override
+    public void b() {
+        u();
+    }
+
+    @Override
+    public void d() {
+        d_3.setContentView(s);
+        s.setVideoURI(a_4.h());
+        s.start();
+        f_3.renderAd(a_4);
+        super.b(u);
+    }
+
+    public void a(PointF location) {
+        if (a_4.D() && a_4.k() != null) {
+            i.a(l, a_4);
+            b_3.t().trackAndLaunchVideoClick(a_4, f_3, a_4.k(), location);
+            e.b();
+        }
+    }
+
+    public void c() {
+        s.pause();
+        t.c();
+    }
+
+    public void c(String message) {
+        if (m_2 instanceof com.applovin.impl.sdk.a.i) ((com.applovin.impl.sdk.a.i) m_2).onAdDisplayFailed(message);
+        g();
+    }
+
+    @Override
+    public void g() {
+        t.b();
+        l();
+        super.g();
+    }
+
+    @Override
+    public void l() {
+        a(B(), false, p(), 0L);
+    }
+
+    @Override
+    public boolean p() {
+        return B() >= a_4.P();
+    }
+
+    @Override
+    public boolean q() {
+        return r() && !p();
+    }
+
+    @Override
+    public void s() {
+        if (a_4.ac() >= 0) a(a_4.ac());
+    }
+
+    public void u() {
+        e.f();
+        if (a_4.x()) g();
+        else w();
+    }
+
+    public void v() {
+        u = !u;
+        a(u, 0L);
+    }
+
+    public void w() {
+        x = true;
+        s.stopPlayback();
+        g_3.setVisibility(View.VISIBLE);
+    }
+
+    public int B() {
+        if (x) return 100;
+        return v > 0 ? (int) (s.getCurrentPosition() * 100L / v) : 0;
+    }
+}

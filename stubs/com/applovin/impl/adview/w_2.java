@@ -1,0 +1,23 @@
+package com.applovin.impl.adview;
+
+import java.lang.ref.WeakReference;
+
+/** Stand-in for the ad SDK's web view client: hands the page's click, close and skip to its listener. */
+public class w_2 {
+    public interface a {
+        void a(v view);
+
+        void b(v view);
+
+        void c(v view);
+    }
+
+    public WeakReference<a> listener;
+
+    public w_2(com.applovin.impl.sdk.k sdk) {
+    }
+
+    public void a(WeakReference<a> listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,37 @@
+package com.applovin.impl.mediation.a;
+
+import com.applovin.impl.mediation.g;
+import com.applovin.impl.sdk.k;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ad SDK's mediated ad: an ad spec with its ad unit, format, price multiplier
+ * and, once loaded, its adapter (a_5). a(ad, response, sdk) makes an ad-view or a full-screen ad.
+ */
+public abstract class a extends com.applovin.impl.mediation.banner.e_2 implements MaxAd {
+    public final g a_5;
+
+    public a(JSONObject ad, JSONObject response, g provider, k sdk) {
+        super(ad, response, sdk);
+        this.a_5 = provider;
+    }
+
+    public static a a(JSONObject ad, JSONObject response, k sdk) {
+        MaxAdFormat format = MaxAdFormat.formatFromString(new com.applovin.impl.mediation.banner.e_2(ad, response, sdk).b("ad_format", ""));
+        return format != null && format.isAdViewAd() ? new b(ad, response, sdk) : new com.applovin.impl.mediation.banner.c(ad, response, null, sdk);
+    }
+
+    public abstract a a(g provider);
+
+    @Override public String getAdUnitId() { return b("ad_unit_id", ""); }
+    @Override public MaxAdFormat getFormat() { return MaxAdFormat.formatFromString(b("ad_format", "")); }
+    /** Whether the adapter has loaded it. */
+    public boolean d() { return a_5 != null; }
+    public Float g() { return H().has("price_multiplier") || I().has("price_multiplier") ? a("price_multiplier", 1f) : null; }
+    public String j() { return b("placement_id", ""); }
+    /** How the ad was won: "bidding" or "waterfall". */
+    public String L() { return b("bid_type", ""); }
+}

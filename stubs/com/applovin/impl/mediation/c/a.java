@@ -1,0 +1,25 @@
+package com.applovin.impl.mediation.c;
+
+import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+/** Stand-in for the ad SDK's listener that hands a network's load result on to the ad's listener. */
+public class a implements MaxAdListener {
+    private final a_2 listener;
+
+    public a(a_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        listener.onAdLoaded(ad);
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        listener.onAdLoadFailed(adUnitId, error);
+    }
+}

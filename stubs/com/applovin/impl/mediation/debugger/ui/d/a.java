@@ -1,0 +1,14 @@
+package com.applovin.impl.mediation.debugger.ui.d;
+
+/** Stand-in for the ad SDK's list click: a() is the section, b() the row. */
+public class a {
+    private final int section, row;
+
+    public a(int section, int row) {
+        this.section = section;
+        this.row = row;
+    }
+
+    public int a() { return section; }
+    public int b() { return row; }
+}

@@ -1,0 +1,16 @@
+package com.applovin.impl.sdk.a;
+
+/** Stand-in for the ad SDK's kinds of ad request. */
+public class b {
+    public static final b b = new b("regular"), c = new b("video"), d = new b("multizone"), e = new b("spec");
+
+    private final String label;
+
+    public b(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

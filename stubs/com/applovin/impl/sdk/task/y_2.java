@@ -1,0 +1,18 @@
+package com.applovin.impl.sdk.task;
+
+import com.applovin.impl.sdk.k;
+
+/** Stand-in for the ad SDK's task that runs a given Runnable. */
+public class y_2 extends com.applovin.impl.sdk.e.a {
+    private final Runnable runnable;
+
+    public y_2(k sdk, Runnable runnable) {
+        super("TaskRunnable", sdk);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        runnable.run();
+    }
+}

@@ -1,0 +1,14 @@
+package com.applovin.mediation;
+
+import com.applovin.impl.sdk.k;
+
+import java.util.List;
+
+/** Stand-in for the ad SDK's live-network test screen: keeps the networks it is given. */
+public class MaxDebuggerTestLiveNetworkActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
+    public List<?> networks;
+
+    public void initialize(List<?> networks, k sdk) {
+        this.networks = networks;
+    }
+}
