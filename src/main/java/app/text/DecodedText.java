@@ -134,7 +134,7 @@ public class DecodedText {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(androidx.recyclerview.widget.RecyclerViewLabel.of(recyclerView));
         return sb.toString();
     }
 
