@@ -181,7 +181,7 @@ public class Jwsbzn13Activity extends Activity {
         return new Date();
     }
 
-    public Date getWindow() {
+    public Date getWindowDate() {
         return new Date();
     }
 
