@@ -1,4 +1,4 @@
-package com.calvevan.minicamera;
+package com.mini.camera.calvevan;
 
 import android.app.Application;
 
