@@ -1,9 +1,7 @@
+// Stand-in for the AppLovin SDK's settings key (com.applovin.impl.sdk.c.b): a named key with a default value;
+// k.a(key) reads the value, k.I().a(key, value) sets it. The static keys are those the AppLovin part reads.
 package com.applovin.impl.sdk.c;
 
-/**
- * Stand-in for the ad SDK's settings keys: a name and a default value; k.a(key) reads the value,
- * k.I().a(key, value) sets it.
- */
 public class b<T> {
     public static final b<String> X = a("X", ""), Z = a("Z", ""), aP = a("aP", ""), aQ = a("aQ", ""),
             aR = a("aR", ""), aS = a("aS", ""), aV = a("aV", ""), aW = a("aW", ""), eW = a("eW", ""), eX = a("eX", "");
@@ -19,19 +17,19 @@ public class b<T> {
             ei = a("ei", 500L);
 
     private final String name;
-    private final T value;
+    private final T defaultValue;
 
-    public b(String name, T value) {
+    protected b(String name, T defaultValue) {
         this.name = name;
-        this.value = value;
+        this.defaultValue = defaultValue;
     }
 
-    public static <T> b<T> a(String name, T value) {
-        return new b<>(name, value);
+    public static <T> b<T> a(String name, T defaultValue) {
+        return new b<>(name, defaultValue);
     }
 
     public T b() {
-        return value;
+        return defaultValue;
     }
 
     @Override
