@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's ad view: renderAd keeps the ad shown; its controller follows the web
+// player.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.widget.FrameLayout;
 
 import com.applovin.impl.adview.AdViewController;
 
-/** Stand-in for the ad SDK's ad view: renderAd keeps the ad shown; its controller follows the web player. */
 public class AppLovinAdView extends FrameLayout {
     private final AdViewController controller = new AdViewController();
     public com.applovin.impl.sdk.a.g renderedAd;

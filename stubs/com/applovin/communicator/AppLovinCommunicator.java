@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's message bus: subscribers by topic; publish hands a message to them.
 package com.applovin.communicator;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the ad SDK's message bus: subscribers by topic; publish hands a message to them. */
 public class AppLovinCommunicator {
     private static AppLovinCommunicator instance;
     private final Map<String, Set<AppLovinCommunicatorSubscriber>> subscribers = new HashMap<>();

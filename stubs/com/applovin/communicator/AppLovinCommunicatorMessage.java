@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's bus message: a topic and its data.
 package com.applovin.communicator;
 
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's bus message: a topic and its data. */
 public class AppLovinCommunicatorMessage {
     private final Bundle data;
     private final String topic;

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's bus subscriber.
 package com.applovin.communicator;
 
-/** Stand-in for the ad SDK's bus subscriber. */
 public interface AppLovinCommunicatorSubscriber {
     String getCommunicatorId();
 

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's mediated ad.
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK's mediated ad. */
 public interface MaxAd {
     String getAdUnitId();
 

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's ad formats: a label, a display name and, for ad views, a size.
 package com.applovin.mediation;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-/** Stand-in for the ad SDK's ad formats: a label, a display name and, for ad views, a size. */
 public class MaxAdFormat {
     public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", "Banner", 320, 50),
             MREC = new MaxAdFormat("MREC", "MREC", 300, 250),

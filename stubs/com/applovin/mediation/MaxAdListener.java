@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's ad-load listener of mediated ads.
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK's ad-load listener of mediated ads. */
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
 

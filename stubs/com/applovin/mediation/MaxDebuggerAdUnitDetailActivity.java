@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's ad-unit detail screen: keeps the ad unit it is given.
 package com.applovin.mediation;
 
 import com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo;
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's ad-unit detail screen: keeps the ad unit it is given. */
 public class MaxDebuggerAdUnitDetailActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
     public MediatedNetworkInfo adUnit;
 

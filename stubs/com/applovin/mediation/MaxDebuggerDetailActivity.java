@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's network detail screen: keeps the network it is given.
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK's network detail screen: keeps the network it is given. */
 public class MaxDebuggerDetailActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
     public com.applovin.impl.mediation.debugger.a.b.b network;
 

@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's live-network test screen: keeps the networks it is given.
 package com.applovin.mediation;
 
 import com.applovin.impl.sdk.k;
 
 import java.util.List;
 
-/** Stand-in for the ad SDK's live-network test screen: keeps the networks it is given. */
 public class MaxDebuggerTestLiveNetworkActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
     public List<?> networks;
 

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's video playback listener.
 package com.applovin.sdk;
 
-/** Stand-in for the ad SDK's video playback listener. */
 public interface AppLovinAdVideoPlaybackListener {
     void videoPlaybackBegan(com.applovin.impl.sdk.a.g ad);
 

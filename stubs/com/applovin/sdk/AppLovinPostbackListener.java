@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's postback listener.
 package com.applovin.sdk;
 
-/** Stand-in for the ad SDK's postback listener. */
 public interface AppLovinPostbackListener {
     void onPostbackSuccess(String url);
 

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's public entry object; VERSION is the SDK version the code expects.
 package com.applovin.sdk;
 
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's public entry object; VERSION is the SDK version the code expects. */
 public class AppLovinSdk {
     public static final String VERSION = "1.0";
 

@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's public helpers: the main thread, dp sizes.
 package com.applovin.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the ad SDK's public helpers: the main thread, dp sizes. */
 public class AppLovinSdkUtils {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 

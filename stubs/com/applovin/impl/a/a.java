@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's VAST video ad: its tracking events are the ad JSON's "events" ({"type":
+// a|b|d|e|f, "label", "url", "seconds", "percent"}), its media file "video".
 package com.applovin.impl.a;
 
 import android.net.Uri;
@@ -10,10 +12,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's VAST video ad: its tracking events are the ad JSON's "events"
- * ({"type": a|b|d|e|f, "label", "url", "seconds", "percent"}), its media file "video".
- */
 public class a extends com.applovin.impl.sdk.a.g {
     /** Event types: a impression, b click, d video, e companion, f error. */
     public static class c {

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's VAST tracking event: a URL, due after some seconds or at some percent.
 package com.applovin.impl.a;
 
-/** Stand-in for the ad SDK's VAST tracking event: a URL, due after some seconds or at some percent. */
 public class g {
     public final String url;
     private final long seconds;

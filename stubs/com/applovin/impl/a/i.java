@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's VAST helper: sends tracking events through the SDK's network.
 package com.applovin.impl.a;
 
 import android.net.Uri;
@@ -6,7 +7,6 @@ import com.applovin.impl.sdk.k;
 
 import java.util.Set;
 
-/** Stand-in for the ad SDK's VAST helper: sends tracking events through the SDK's network. */
 public class i {
     public static void a(Set<g> events, long playedSeconds, Uri media, d kind, k sdk) {
         for (g event : events) {

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's VAST video: its length in seconds.
 package com.applovin.impl.a;
 
-/** Stand-in for the ad SDK's VAST video: its length in seconds. */
 public class j {
     private final long seconds;
 

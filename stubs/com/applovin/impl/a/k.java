@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's VAST media file.
 package com.applovin.impl.a;
 
 import android.net.Uri;
 
-/** Stand-in for the ad SDK's VAST media file. */
 public class k {
     private final Uri uri;
 

@@ -1,6 +1,7 @@
+// Stand-in for the ad SDK's ad-view controller: the web video player's listener and its start and
+// end.
 package com.applovin.impl.adview;
 
-/** Stand-in for the ad SDK's ad-view controller: the web video player's listener and its start and end. */
 public class AdViewController {
     public g listener;
     public boolean playing;

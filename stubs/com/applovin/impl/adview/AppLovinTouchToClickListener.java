@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's touch listener that turns a tap into a click at its place.
 package com.applovin.impl.adview;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Stand-in for the ad SDK's touch listener that turns a tap into a click at its place. */
 public class AppLovinTouchToClickListener implements View.OnTouchListener {
     public interface OnClickListener {
         void onClick(View view, PointF location);

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's loading spinner: a progress circle, shown by a(), hidden by b().
 package com.applovin.impl.adview;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-/** Stand-in for the ad SDK's loading spinner: a progress circle, shown by a(), hidden by b(). */
 public class a extends FrameLayout {
     private final ProgressBar bar;
 

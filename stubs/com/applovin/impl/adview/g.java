@@ -1,6 +1,7 @@
+// Stand-in for the ad SDK's web video player listener: started (duration), progress, buffering,
+// end.
 package com.applovin.impl.adview;
 
-/** Stand-in for the ad SDK's web video player listener: started (duration), progress, buffering, end. */
 public interface g {
     void a(double durationSeconds);
 

@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's repeating timers: each named one ticks while its b() holds; c() pauses,
+// a() resumes, b() stops all.
 package com.applovin.impl.adview;
 
 import android.os.Handler;
@@ -5,7 +7,6 @@ import android.os.Handler;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's repeating timers: each named one ticks while its b() holds; c() pauses, a() resumes, b() stops all. */
 public class k {
     public interface a {
         void a();

@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's skip button: a plain button with a word.
 package com.applovin.impl.adview;
 
 import android.content.Context;
 import android.widget.Button;
 
-/** Stand-in for the ad SDK's skip button: a plain button with a word. */
 public class n extends Button {
     public n(int style, Context context) {
         super(context);

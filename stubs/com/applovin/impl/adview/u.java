@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's companion-view settings: whether a click toggles it, and the fade time.
 package com.applovin.impl.adview;
 
-/** Stand-in for the ad SDK's companion-view settings: whether a click toggles it, and the fade time. */
 public class u {
     private final boolean toggles;
     private final long fadeMillis;

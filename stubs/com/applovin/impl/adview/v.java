@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's ad web view: shows HTML and keeps the last click's place.
 package com.applovin.impl.adview;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
-/** Stand-in for the ad SDK's ad web view: shows HTML and keeps the last click's place. */
 public class v extends WebView {
     private PointF lastClick;
 

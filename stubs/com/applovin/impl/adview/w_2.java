@@ -1,8 +1,9 @@
+// Stand-in for the ad SDK's web view client: hands the page's click, close and skip to its
+// listener.
 package com.applovin.impl.adview;
 
 import java.lang.ref.WeakReference;
 
-/** Stand-in for the ad SDK's web view client: hands the page's click, close and skip to its listener. */
 public class w_2 {
     public interface a {
         void a(v view);

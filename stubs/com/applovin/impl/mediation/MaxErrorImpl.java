@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's error: a code, a message, and what each network of a waterfall said.
 package com.applovin.impl.mediation;
 
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for the ad SDK's error: a code, a message, and what each network of a waterfall said. */
 public class MaxErrorImpl implements MaxError {
     private final int code;
     private final String message;

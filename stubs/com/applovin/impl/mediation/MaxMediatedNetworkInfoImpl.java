@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's record of one network's load in a waterfall: its name and error.
 package com.applovin.impl.mediation;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
@@ -5,7 +6,6 @@ import com.applovin.mediation.MaxError;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's record of one network's load in a waterfall: its name and error. */
 public class MaxMediatedNetworkInfoImpl {
     private final String name;
     private final MaxError loadError;

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's loaded adapter of an ad: a() is the ad's view, if it has one.
 package com.applovin.impl.mediation;
 
 import android.view.View;
 
-/** Stand-in for the ad SDK's loaded adapter of an ad: a() is the ad's view, if it has one. */
 public class g {
     private final View adView;
 

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's file cache: writes a JPEG into the app's cache and returns its Uri.
 package com.applovin.impl.sdk;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** Stand-in for the ad SDK's file cache: writes a JPEG into the app's cache and returns its Uri. */
 public class AppLovinContentProviderUtils {
     public static Context context;
 

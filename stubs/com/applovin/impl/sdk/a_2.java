@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's activity tracker: the current activity and lifecycle listeners.
 package com.applovin.impl.sdk;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.applovin.impl.sdk.utils.a;
 
 import java.lang.ref.WeakReference;
 
-/** Stand-in for the ad SDK's activity tracker: the current activity and lifecycle listeners. */
 public class a_2 {
     private final Application application;
     private WeakReference<Activity> current = new WeakReference<>(null);

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's privacy settings: h.a is one setting with its name and state.
 package com.applovin.impl.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's privacy settings: h.a is one setting with its name and state. */
 public class h {
     public static class a {
         private final String name;

@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's core object: its settings (defaults from the keys, set through I()),
+// stored values, and the services the in-tree code asks for. Requests go to the stand-in network
+// (network.b), ads to the adapters found by class name, tasks to the task queue (task.o).
 package com.applovin.impl.sdk;
 
 import android.app.Activity;
@@ -25,11 +28,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the ad SDK's core object: its settings (defaults from the keys, set through I()),
- * stored values, and the services the in-tree code asks for. Requests go to the stand-in network
- * (network.b), ads to the adapters found by class name, tasks to the task queue (task.o).
- */
 public class k {
     private final Context context;
     private final Map<Object, Object> settings = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's collector of request parameters (device, app and extra values).
 package com.applovin.impl.sdk;
 
 import android.os.Build;
@@ -5,7 +6,6 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's collector of request parameters (device, app and extra values). */
 public class m {
     private final k sdk;
 

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's logger: writes to android.util.Log.
 package com.applovin.impl.sdk;
 
 import android.util.Log;
 
-/** Stand-in for the ad SDK's logger: writes to android.util.Log. */
 public class r_2 {
     public void b(String tag, String message) { Log.d(tag, message); }
     public void b(String tag, String message, Throwable th) { Log.e(tag, message, th); }

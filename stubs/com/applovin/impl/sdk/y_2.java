@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's common request headers.
 package com.applovin.impl.sdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's common request headers. */
 public class y_2 {
     public static Map<String, String> b() {
         Map<String, String> headers = new HashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's adapter error: also carries the network's own code and message.
 package com.applovin.mediation.adapter;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 
-/** Stand-in for the ad SDK's adapter error: also carries the network's own code and message. */
 public class MaxAdapterError extends MaxErrorImpl {
     private final int thirdPartyCode;
     private final String thirdPartyMessage;

@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's mediated ad: an ad spec with its ad unit, format, price multiplier and,
+// once loaded, its adapter (a_5). a(ad, response, sdk) makes an ad-view or a full-screen ad.
 package com.applovin.impl.mediation.a;
 
 import com.applovin.impl.mediation.g;
@@ -7,10 +9,6 @@ import com.applovin.mediation.MaxAdFormat;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's mediated ad: an ad spec with its ad unit, format, price multiplier
- * and, once loaded, its adapter (a_5). a(ad, response, sdk) makes an ad-view or a full-screen ad.
- */
 public abstract class a extends com.applovin.impl.mediation.banner.e_2 implements MaxAd {
     public final g a_5;
 

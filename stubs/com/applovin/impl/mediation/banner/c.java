@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's full-screen mediated ad: placement, ids, and the postback result it
+// got.
 package com.applovin.impl.mediation.banner;
 
 import com.applovin.impl.mediation.g;
@@ -5,7 +7,6 @@ import com.applovin.impl.sdk.k;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's full-screen mediated ad: placement, ids, and the postback result it got. */
 public class c extends com.applovin.impl.mediation.a.a {
     private com.applovin.impl.sdk.b.c result;
     public boolean destroyed;

@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's mediated ad spec: the ad's JSON within its server response. Values come
+// from the ad ("name", "class", "delay_ms", lists of URLs by key), then from the response.
 package com.applovin.impl.mediation.banner;
 
 import com.applovin.impl.sdk.k;
@@ -8,10 +10,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's mediated ad spec: the ad's JSON within its server response. Values come
- * from the ad ("name", "class", "delay_ms", lists of URLs by key), then from the response.
- */
 public class e_2 {
     private final JSONObject ad, response;
     public final k b_3;

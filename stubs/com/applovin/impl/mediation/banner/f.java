@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's bid signal of one network: its request, versions, token or error.
 package com.applovin.impl.mediation.banner;
 
-/** Stand-in for the ad SDK's bid signal of one network: its request, versions, token or error. */
 public class f {
     public interface a {
         void a(f signal);

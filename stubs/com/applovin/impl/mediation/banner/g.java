@@ -1,10 +1,11 @@
+// Stand-in for the ad SDK's signal request of one network: Q() is whether to collect on the UI
+// thread.
 package com.applovin.impl.mediation.banner;
 
 import com.applovin.impl.sdk.k;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's signal request of one network: Q() is whether to collect on the UI thread. */
 public class g extends e_2 {
     public g(JSONObject spec, JSONObject response, k sdk) {
         super(spec, response, sdk);

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's listener that hands a network's load result on to the ad's listener.
 package com.applovin.impl.mediation.c;
 
 import com.applovin.impl.mediation.ads.a.a_2;
@@ -5,7 +6,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for the ad SDK's listener that hands a network's load result on to the ad's listener. */
 public class a implements MaxAdListener {
     private final a_2 listener;
 

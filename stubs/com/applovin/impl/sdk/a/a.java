@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's video ad: l() is the video's length in seconds.
 package com.applovin.impl.sdk.a;
 
 import com.applovin.impl.sdk.k;
@@ -5,7 +6,6 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's video ad: l() is the video's length in seconds. */
 public class a extends g {
     public a(JSONObject json, d zone, k sdk) {
         super(json, zone, sdk);

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's kinds of ad request.
 package com.applovin.impl.sdk.a;
 
-/** Stand-in for the ad SDK's kinds of ad request. */
 public class b {
     public static final b b = new b("regular"), c = new b("video"), d = new b("multizone"), e = new b("spec");
 

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's ad spec: a token and its format.
 package com.applovin.impl.sdk.a;
 
-/** Stand-in for the ad SDK's ad spec: a token and its format. */
 public class c {
     private final String token, format;
 

@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's ad zone: its id, and for a video zone its kind.
 package com.applovin.impl.sdk.a;
 
 import com.applovin.mediation.MaxAdFormat;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's ad zone: its id, and for a video zone its kind. */
 public class d {
     private final String id;
 

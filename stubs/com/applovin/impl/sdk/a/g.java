@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's full-screen ad: its values are read from the ad's JSON (plain keys, see
+// each getter), with the defaults of an ad that sets none.
 package com.applovin.impl.sdk.a;
 
 import android.graphics.Color;
@@ -9,10 +11,6 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's full-screen ad: its values are read from the ad's JSON (plain keys,
- * see each getter), with the defaults of an ad that sets none.
- */
 public class g {
     protected final JSONObject json;
     private final d zone;

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's display listener that also hears of a failed display.
 package com.applovin.impl.sdk.a;
 
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-/** Stand-in for the ad SDK's display listener that also hears of a failed display. */
 public interface i extends AppLovinAdDisplayListener {
     void onAdDisplayFailed(String message);
 }

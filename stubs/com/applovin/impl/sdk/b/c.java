@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's postback result: a body and headers, or an error message.
 package com.applovin.impl.sdk.b;
 
 import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's postback result: a body and headers, or an error message. */
 public class c {
     private final String body, error;
     private final Map<String, String> headers;

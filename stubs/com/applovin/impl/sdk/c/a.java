@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's mediation settings keys (read like the other settings).
 package com.applovin.impl.sdk.c;
 
-/** Stand-in for the ad SDK's mediation settings keys (read like the other settings). */
 public class a<T> extends b<T> {
     public static final a<String> c = new a<>("c", "https://localhost/mediate"), d = new a<>("d", "https://localhost/mediate-backup"),
             i = new a<>("i", "{}");

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's keys of values it stores between runs (k.a / k.b / k.a(key, value)).
 package com.applovin.impl.sdk.c;
 
-/** Stand-in for the ad SDK's keys of values it stores between runs (k.a / k.b / k.a(key, value)). */
 public class d<T> {
     public static final d<String> w = new d<>("w"), x = new d<>("x");
 

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's statistics store: counters and times by key, kept in memory.
 package com.applovin.impl.sdk.d;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's statistics store: counters and times by key, kept in memory. */
 public class g {
     private final Map<f, Long> values = new HashMap<>();
 

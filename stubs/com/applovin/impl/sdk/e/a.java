@@ -1,12 +1,10 @@
+// Stand-in for the ad SDK's task base, which is the in-tree BaseTask under its short names: b_3 is
+// the SDK, a/b/c/d log, d() is the SDK, e() the name.
 package com.applovin.impl.sdk.e;
 
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.task.BaseTask;
 
-/**
- * Stand-in for the ad SDK's task base, which is the in-tree BaseTask under its short names:
- * b_3 is the SDK, a/b/c/d log, d() is the SDK, e() the name.
- */
 public abstract class a extends BaseTask {
     public final k b_3;
 

@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's network connection. Nothing goes out: every request is kept in {@link
+// #sent} and answered by {@link #server}, which a test sets (unset: no connection, -1009). b.c is
+// the callback of a request.
 package com.applovin.impl.sdk.network;
 
 import com.applovin.impl.sdk.k;
@@ -5,11 +8,6 @@ import com.applovin.impl.sdk.k;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the ad SDK's network connection. Nothing goes out: every request is kept in
- * {@link #sent} and answered by {@link #server}, which a test sets (unset: no connection, -1009).
- * b.c is the callback of a request.
- */
 public class b {
     public interface c<T> {
         void a(int code, String message, T error);

@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's network request (endpoint, method, parameters, body) and its builder
+// c.a.
 package com.applovin.impl.sdk.network;
 
 import com.applovin.impl.sdk.k;
@@ -7,7 +9,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's network request (endpoint, method, parameters, body) and its builder c.a. */
 public class c<T> {
     String url, backupUrl, method = "GET";
     final Map<String, String> query = new HashMap<>(), headers = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's network-state helper: the active connection's type.
 package com.applovin.impl.sdk.network;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's network-state helper: the active connection's type. */
 public class e_2 {
     public static JSONObject b(Context context) {
         JSONObject json = new JSONObject();

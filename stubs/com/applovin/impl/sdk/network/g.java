@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's postback request and its builder g.a; a() is the request sent.
 package com.applovin.impl.sdk.network;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's postback request and its builder g.a; a() is the request sent. */
 public class g {
     private final c<Object> request;
 

@@ -1,10 +1,11 @@
+// Stand-in for the ad SDK's dispatched postback request and its builder h.a; a() is the request
+// sent.
 package com.applovin.impl.sdk.network;
 
 import com.applovin.impl.sdk.k;
 
 import java.util.Map;
 
-/** Stand-in for the ad SDK's dispatched postback request and its builder h.a; a() is the request sent. */
 public class h {
     private final c<Object> request;
 

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's extra request values of an ad load, kept in a Bundle.
 package com.applovin.impl.sdk.network;
 
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's extra request values of an ad load, kept in a Bundle. */
 public class i {
     private final Bundle values;
 

@@ -1,11 +1,9 @@
+// Stand-in for the ad SDK's postback-result task, which is the in-tree PostbackTask under its short
+// names: a(result) is handleResult, b() is isCanceled.
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
 
-/**
- * Stand-in for the ad SDK's postback-result task, which is the in-tree PostbackTask under its
- * short names: a(result) is handleResult, b() is isCanceled.
- */
 public abstract class aa extends PostbackTask {
     public aa(String name, k sdk) {
         super(name, sdk);

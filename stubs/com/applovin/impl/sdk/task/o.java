@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's task queue: a task is run at once on the caller's thread, a delayed one
+// on the main looper after its delay; b() is a background executor.
 package com.applovin.impl.sdk.task;
 
 import android.os.Handler;
@@ -8,10 +10,6 @@ import com.applovin.impl.sdk.k;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Stand-in for the ad SDK's task queue: a task is run at once on the caller's thread, a delayed
- * one on the main looper after its delay; b() is a background executor.
- */
 public class o {
     public enum a { a, j, m, n, o, p, q }
 

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's task that turns an ad response into ads: each entry of "ads" is an ad.
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.a.g;
@@ -8,7 +9,6 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's task that turns an ad response into ads: each entry of "ads" is an ad. */
 public class p extends com.applovin.impl.sdk.e.a {
     private final JSONObject response;
     private final com.applovin.impl.sdk.a.d zone;

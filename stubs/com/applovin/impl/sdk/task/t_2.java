@@ -1,13 +1,11 @@
+// Stand-in for the ad SDK's network request task: sends its request through the stand-in network
+// and answers with a(response, code) or a(code, message, error). d times the request.
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.impl.sdk.network.c;
 
-/**
- * Stand-in for the ad SDK's network request task: sends its request through the stand-in network
- * and answers with a(response, code) or a(code, message, error). d times the request.
- */
 public abstract class t_2<T> extends com.applovin.impl.sdk.e.a implements b.c<T> {
     private final c<T> request;
     /** The time the request took and the size of its answer. */

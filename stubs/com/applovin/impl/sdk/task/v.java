@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's event-report task: without the ad's postback data (b() null) it calls
+// c(); else it posts the body and answers b(response) or a(code).
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
@@ -5,10 +7,6 @@ import com.applovin.impl.sdk.network.b;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's event-report task: without the ad's postback data (b() null) it calls
- * c(); else it posts the body and answers b(response) or a(code).
- */
 public abstract class v extends x {
     public v(String name, k sdk) {
         super(name, sdk);

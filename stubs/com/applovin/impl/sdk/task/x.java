@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's task that posts a JSON body to an endpoint: a() names the endpoint,
+// a(JSONObject) fills the body, i() builds the request, a(request, callback) sends it.
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
@@ -6,10 +8,6 @@ import com.applovin.impl.sdk.network.c;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's task that posts a JSON body to an endpoint: a() names the endpoint,
- * a(JSONObject) fills the body, i() builds the request, a(request, callback) sends it.
- */
 public abstract class x extends com.applovin.impl.sdk.e.a {
     public x(String name, k sdk) {
         super(name, sdk);

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's task that runs a given Runnable.
 package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's task that runs a given Runnable. */
 public class y_2 extends com.applovin.impl.sdk.e.a {
     private final Runnable runnable;
 

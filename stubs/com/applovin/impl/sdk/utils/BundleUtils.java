@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's Bundle helper.
 package com.applovin.impl.sdk.utils;
 
 import android.os.Bundle;
@@ -5,7 +6,6 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's Bundle helper. */
 public class BundleUtils {
     public static Map<String, String> toStringMap(Bundle bundle) {
         Map<String, String> map = new HashMap<>();

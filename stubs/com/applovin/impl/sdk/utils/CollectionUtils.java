@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's collection helpers.
 package com.applovin.impl.sdk.utils;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's collection helpers. */
 public class CollectionUtils {
     public static String implode(List<String> values, int count) {
         return String.join(",", values.subList(0, Math.min(count, values.size())));

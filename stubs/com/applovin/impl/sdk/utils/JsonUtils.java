@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's JSON helpers (org.json with defaults instead of exceptions).
 package com.applovin.impl.sdk.utils;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's JSON helpers (org.json with defaults instead of exceptions). */
 public class JsonUtils {
     public static void putString(JSONObject json, String key, String value) { put(json, key, value); }
     public static void putInt(JSONObject json, String key, int value) { put(json, key, value); }

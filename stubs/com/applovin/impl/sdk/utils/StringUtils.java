@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's string helpers (validity, URL encoding, styled list text).
 package com.applovin.impl.sdk.utils;
 
 import android.text.SpannableString;
@@ -9,7 +10,6 @@ import android.text.style.StyleSpan;
 
 import java.net.URLEncoder;
 
-/** Stand-in for the ad SDK's string helpers (validity, URL encoding, styled list text). */
 public class StringUtils {
     public static boolean isValidString(String value) {
         return !TextUtils.isEmpty(value);

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's general helpers.
 package com.applovin.impl.sdk.utils;
 
 import android.app.AlertDialog;
@@ -15,7 +16,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's general helpers. */
 public class Utils {
     public static Context context;
 

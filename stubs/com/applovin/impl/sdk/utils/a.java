@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's activity-lifecycle listener that hears nothing unless overridden.
 package com.applovin.impl.sdk.utils;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's activity-lifecycle listener that hears nothing unless overridden. */
 public abstract class a implements Application.ActivityLifecycleCallbacks {
     @Override public void onActivityCreated(Activity activity, Bundle state) {}
     @Override public void onActivityStarted(Activity activity) {}

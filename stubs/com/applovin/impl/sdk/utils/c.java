@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's app-info helper: a() is whether the app is debuggable.
 package com.applovin.impl.sdk.utils;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-/** Stand-in for the ad SDK's app-info helper: a() is whether the app is debuggable. */
 public class c {
     private final boolean debuggable;
 

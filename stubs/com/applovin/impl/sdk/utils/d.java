@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's timer: runs a task after a delay on the main looper.
 package com.applovin.impl.sdk.utils;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's timer: runs a task after a delay on the main looper. */
 public class d {
     public static void a(long delayMillis, k sdk, Runnable task) {
         new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);

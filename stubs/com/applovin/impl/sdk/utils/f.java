@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's platform checks.
 package com.applovin.impl.sdk.utils;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
-/** Stand-in for the ad SDK's platform checks. */
 public class f {
     /** Whether the app's manifest declares the activity. */
     public static boolean a(String className, Context context) {

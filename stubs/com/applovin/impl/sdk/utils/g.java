@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's server helpers: endpoint URLs (a base and a path), the common query,
+// and the parts of a response that the SDK would keep (here nothing is kept).
 package com.applovin.impl.sdk.utils;
 
 import android.security.NetworkSecurityPolicy;
@@ -9,14 +11,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's server helpers: endpoint URLs (a base and a path), the common query,
- * and the parts of a response that the SDK would keep (here nothing is kept).
- */
 public class g {
     static final String BASE = "https://localhost/", BACKUP = "https://localhost/backup/";
 
-    public static JSONObject a(JSONObject response) {
+    public static JSONObject a(JSONObject response) throws org.json.JSONException {
         return response;
     }
 

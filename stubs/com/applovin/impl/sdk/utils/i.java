@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's listener helper: tells a listener, if there is one.
 package com.applovin.impl.sdk.utils;
 
 import com.applovin.impl.sdk.a.g;
@@ -6,7 +7,6 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinAdClickListener;
 
-/** Stand-in for the ad SDK's listener helper: tells a listener, if there is one. */
 public class i {
     public static void a(MaxAdListener listener, String adUnitId, MaxError error) {
         if (listener != null) listener.onAdLoadFailed(adUnitId, error);

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's view animations: fade a view in or out over a duration.
 package com.applovin.impl.sdk.utils;
 
 import android.view.View;
 
-/** Stand-in for the ad SDK's view animations: fade a view in or out over a duration. */
 public class o {
     public static void a(View view, long durationMillis, Runnable end) {
         view.setAlpha(0f);

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's layout of a video ad: puts the views that exist into the activity.
 package com.applovin.impl.adview.activity.a;
 
 import android.view.View;
@@ -14,7 +15,6 @@ import com.applovin.impl.adview.v;
 import com.applovin.impl.sdk.a.g;
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's layout of a video ad: puts the views that exist into the activity. */
 public class c {
     private final AppLovinFullscreenActivity activity;
     private final FrameLayout root;

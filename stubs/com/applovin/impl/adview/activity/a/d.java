@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's layout of a web-player video ad: puts the views that exist into the
+// activity.
 package com.applovin.impl.adview.activity.a;
 
 import android.view.View;
@@ -9,7 +11,6 @@ import com.applovin.impl.adview.n;
 import com.applovin.impl.sdk.a.g;
 import com.applovin.impl.sdk.k;
 
-/** Stand-in for the ad SDK's layout of a web-player video ad: puts the views that exist into the activity. */
 public class d {
     private final c layout;
 

@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's full-screen presenter base: holds the ad (a_4), the SDK (b_3), the
+// activity (d_3), the ad view (f_3), the close button (g_3, shown after the close delay) and the
+// listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
 import android.os.Handler;
@@ -14,11 +17,6 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-/**
- * Stand-in for the ad SDK's full-screen presenter base: holds the ad (a_4), the SDK (b_3), the
- * activity (d_3), the ad view (f_3), the close button (g_3, shown after the close delay) and the
- * listeners (l, m_2, video); tells them of display, video end and dismissal.
- */
 public abstract class a {
     public final com.applovin.impl.sdk.a.g a_4;
     public final k b_3;

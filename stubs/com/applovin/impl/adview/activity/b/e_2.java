@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's second video presenter: plays the ad's video in s, times it with t; u
+// is muted, v the duration, x completed, B() the percent played.
 package com.applovin.impl.adview.activity.b;
 
 import android.graphics.PointF;
@@ -13,10 +15,6 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-/**
- * Stand-in for the ad SDK's second video presenter: plays the ad's video in s, times it with t;
- * u is muted, v the duration, x completed, B() the percent played.
- */
 public class e_2 extends a {
     public final AppLovinVideoView s;
     public final com.applovin.impl.adview.k t;

@@ -1,7 +1,7 @@
+// Stand-in for the ad SDK's listener of a mediated ad.
 package com.applovin.impl.mediation.ads.a;
 
 import com.applovin.mediation.MaxAdListener;
 
-/** Stand-in for the ad SDK's listener of a mediated ad. */
 public interface a_2 extends MaxAdListener {
 }

@@ -1,10 +1,11 @@
+// Stand-in for the ad SDK's debugger screen base: starts a screen and hands it to a callback once
+// created.
 package com.applovin.impl.mediation.debugger.ui;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's debugger screen base: starts a screen and hands it to a callback once created. */
 public class a_2 extends Activity {
     public interface a<T extends Activity> {
         void a(T activity);

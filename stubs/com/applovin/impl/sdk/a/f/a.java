@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's listener of one ad load: hands the result on to the caller's listener.
 package com.applovin.impl.sdk.a.f;
 
 import com.applovin.impl.sdk.a.d;
@@ -5,7 +6,6 @@ import com.applovin.impl.sdk.a.g;
 import com.applovin.impl.sdk.k;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-/** Stand-in for the ad SDK's listener of one ad load: hands the result on to the caller's listener. */
 public class a implements AppLovinAdLoadListener {
     private final AppLovinAdLoadListener listener;
 

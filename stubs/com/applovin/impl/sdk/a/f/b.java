@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's ad-event kinds: a code and a name; f is "no event".
 package com.applovin.impl.sdk.a.f;
 
-/** Stand-in for the ad SDK's ad-event kinds: a code and a name; f is "no event". */
 public class b {
     public static final b f = new b(0, "none");
 

@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's mediated network as the debugger shows it, from the server's JSON
+// ("name", "display_name", "adapter_class", "sdk_version", "adapter_version",
+// "latest_adapter_version"): whether its adapter is in the app and complete.
 package com.applovin.impl.mediation.debugger.a.b;
 
 import com.applovin.impl.sdk.k;
@@ -6,11 +9,6 @@ import com.applovin.impl.sdk.utils.Utils;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's mediated network as the debugger shows it, from the server's JSON
- * ("name", "display_name", "adapter_class", "sdk_version", "adapter_version", "latest_adapter_version"):
- * whether its adapter is in the app and complete.
- */
 public class b implements Comparable<b> {
     /** a: adapter missing, b: complete, c: incomplete (no SDK version). */
     public enum a { a, b, c }

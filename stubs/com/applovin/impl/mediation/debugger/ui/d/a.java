@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's list click: a() is the section, b() the row.
 package com.applovin.impl.mediation.debugger.ui.d;
 
-/** Stand-in for the ad SDK's list click: a() is the section, b() the row. */
 public class a {
     private final int section, row;
 

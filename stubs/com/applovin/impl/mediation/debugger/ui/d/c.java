@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's debugger list item: a title (d), a detail (e), icons and a builder c.a.
 package com.applovin.impl.mediation.debugger.ui.d;
 
 import android.content.Context;
 import android.text.SpannedString;
 
-/** Stand-in for the ad SDK's debugger list item: a title (d), a detail (e), icons and a builder c.a. */
 public class c {
     /** a section header, c simple, d detail, e option. */
     public enum b { a, c, d, e }

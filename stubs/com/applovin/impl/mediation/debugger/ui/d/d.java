@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's sectioned list adapter: each section is a header (b(section)) then its
+// items (c(section)); a click on an item goes to the listener with its section and row.
 package com.applovin.impl.mediation.debugger.ui.d;
 
 import android.content.Context;
@@ -10,10 +12,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the ad SDK's sectioned list adapter: each section is a header (b(section)) then
- * its items (c(section)); a click on an item goes to the listener with its section and row.
- */
 public abstract class d extends BaseAdapter {
     public interface a {
         void a(com.applovin.impl.mediation.debugger.ui.d.a action, c item);

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's debugger section header.
 package com.applovin.impl.mediation.debugger.ui.d;
 
 import android.text.SpannedString;
 
-/** Stand-in for the ad SDK's debugger section header. */
 public class e_2 extends c {
     public e_2(String title) {
         super(b.a);

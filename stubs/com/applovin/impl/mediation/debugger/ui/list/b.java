@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's mediation-debugger list: sections (b_2) of app info, alerts, the
+// ad-unit and live-test rows (b.a), the complete networks and the others.
 package com.applovin.impl.mediation.debugger.ui.list;
 
 import android.content.Context;
@@ -16,10 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the ad SDK's mediation-debugger list: sections (b_2) of app info, alerts, the
- * ad-unit and live-test rows (b.a), the complete networks and the others.
- */
 public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
     public enum b_2 { a, b, c, d, e, f }
 
