@@ -3,9 +3,9 @@ package gl.texture;
 import android.opengl.GLES20;
 import app.core.render.ShaderIds;
 import app.core.render.filter.base.stage.RenderStage;
-import app.core.render.gl.GlEnvironment;
 import app.core.render.gl.GlUtils;
 import app.core.dog.StringDecoder;
+import app.core.support.boy.AppContextHolder;
 import app.text.DecodedText;
 
 public class TextureBinder extends RenderStage {
@@ -25,9 +25,9 @@ public class TextureBinder extends RenderStage {
         enqueue(new Runnable() {
             @Override
             public void run() {
-                textureIds[0] = GlUtils.loadTexture(GlEnvironment.context, StringDecoder.decode(""));
-                textureIds[1] = GlUtils.loadTexture(GlEnvironment.context, StringDecoder.decode(""));
-                textureIds[2] = GlUtils.loadTexture(GlEnvironment.context, StringDecoder.decode(""));
+                textureIds[0] = GlUtils.loadTexture(AppContextHolder.context, StringDecoder.decode(""));
+                textureIds[1] = GlUtils.loadTexture(AppContextHolder.context, StringDecoder.decode(""));
+                textureIds[2] = GlUtils.loadTexture(AppContextHolder.context, StringDecoder.decode(""));
             }
         });
     }
