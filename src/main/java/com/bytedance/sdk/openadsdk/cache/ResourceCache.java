@@ -48,7 +48,7 @@ public class ResourceCache {
     private File cacheDir;
 
     private ResourceCache() {
-        this.cacheDir = new File(DecodedText.joinDecoded(new StringBuilder().append(AppGlobals.getContext().getCacheDir()), File.separator, "HgAECBY="));
+        this.cacheDir = new File(DecodedText.buildDecodedText(new StringBuilder().append(AppGlobals.getContext().getCacheDir()), File.separator, "HgAECBY="));
         if (ReportInfoHolder.getInstance().isDebugEnabled()) {
             GeckoDebug.enable();
         }
@@ -124,7 +124,7 @@ public class ResourceCache {
             ResourceLoader loader,
             String channel,
             String url) throws Exception {
-        String filePath = DecodedText.join(DecodedText.newBuilder(channel), File.separator, url);
+        String filePath = DecodedText.buildPlainText(DecodedText.newBuilderWithText(channel), File.separator, url);
         if (!loader.exists(filePath)) {
             return null;
         }
@@ -142,7 +142,7 @@ public class ResourceCache {
         if (TextUtils.isEmpty(selected)) {
             selected = fallbackChannels[new Random().nextInt(fallbackChannels.length)];
         }
-        String message = DecodedText.prefixDecoded("PgAECBYuFgZJFhIABxYIRwsWEQ1B", new StringBuilder(), selected);
+        String message = DecodedText.buildWithText("PgAECBYuFgZJFhIABxYIRwsWEQ1B", new StringBuilder(), selected);
         AppUtils.debug(StringDecoder.decode(""), message);
 
         return selected;

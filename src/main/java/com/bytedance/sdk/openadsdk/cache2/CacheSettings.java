@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.utils.AppUtils;
 
 import java.util.Set;
 
-import text.build.join.concat.DecodedConcat;
+import app.text.DecodedText;
 import app.core.dog.StringDecoder;
 
 public class CacheSettings {
@@ -84,7 +84,7 @@ public class CacheSettings {
           public void onChanged(String key) {
             if (CacheSettings.sDebug) {
               final String msg =
-                  DecodedConcat.withString("FwAQQxoDGgkWRBAcBhgRAgdDQg==", new StringBuilder(), key);
+                  DecodedText.buildWithText("FwAQQxoDGgkWRBAcBhgRAgdDQg==", new StringBuilder(), key);
               Log.i(StringDecoder.decode(""), msg);
             }
           }

@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import text.build.join.concat.DecodedConcat;
+import app.text.DecodedText;
 import app.core.dog.StringDecoder;
 
 public class FileCacheManager {
@@ -209,7 +209,7 @@ public class FileCacheManager {
     }
     if (CacheSettings.sDebug) {
       final String msg =
-              DecodedConcat.withInt("NAQfMwsHFQ4SACAHGRxfRw==", new StringBuilder(), minSize);
+              DecodedText.buildWithInt("NAQfMwsHFQ4SACAHGRxfRw==", new StringBuilder(), minSize);
       Log.i(StringDecoder.decode(""), msg);
     }
   }
@@ -254,7 +254,7 @@ public class FileCacheManager {
     currentPreload = preload;
     if (CacheSettings.sDebug) {
       final String msg =
-              DecodedConcat.withString("CgATIAwQCwQdECMCAgAuAhpVQg==", new StringBuilder(), url);
+              DecodedText.buildWithText("CgATIAwQCwQdECMCAgAuAhpVQg==", new StringBuilder(), url);
       Log.i(StringDecoder.decode(""), msg);
     }
     if (url == null) {
@@ -413,7 +413,7 @@ public class FileCacheManager {
     if (CacheManager.getInstance().isRunning(CacheTypes.typeOf(preload), url)) {
       if (sDebug) {
         final String msg =
-            DecodedConcat.withString(
+            DecodedText.buildWithText(
                 "EQQUQwsXFw8aChROEwsKHxpZFhgSGEhTHQgQFUcTCwcVDhIAUwgMC0UMBgBYWQ==",
                 new StringBuilder(),
                 logUrl);

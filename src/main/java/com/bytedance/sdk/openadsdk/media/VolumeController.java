@@ -106,7 +106,7 @@ public class VolumeController {
                     flag = 1;
                 }
                 StringBuilder stringBuilder = new StringBuilder();
-                DecodedText.append("FwoTQxQXDQRTFxYaQw8KCxYUB1kVHEQ=", stringBuilder, maxVolume, "WQgrAgoWLw4fER4LXg==");
+                DecodedText.appendIntBetween("FwoTQxQXDQRTFxYaQw8KCxYUB1kVHEQ=", stringBuilder, maxVolume, "WQgrAgoWLw4fER4LXg==");
                 String message = stringBuilder.append(this.savedVolume).toString();
                 AppUtils.logDebug(StringDecoder.decode(""), message);
                 this.savedVolume = -1;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.video.cache.VideoCache;
 import com.bytedance.sdk.openadsdk.utils.AppUtils;
 import com.bytedance.sdk.openadsdk.utils.WebViewUtils;
-import text.codec.builder.DecodedAppender;
+import app.text.DecodedText;
 import app.core.dog.StringDecoder;
 
 public class PlayableWebTracker {
@@ -134,7 +134,7 @@ public class PlayableWebTracker {
     }
 
     public void onProgress(WebView view, int progress) {
-        String message = DecodedAppender.append("FgswBhsyCw4UFhYdEENF", new StringBuilder(), progress);
+        String message = DecodedText.buildWithInt("FgswBhsyCw4UFhYdEENF", new StringBuilder(), progress);
         AppUtils.log(StringDecoder.decode(""), message);
         if(this.startTime == 0L && progress > 0) {
             this.startTime = System.currentTimeMillis();

@@ -23,7 +23,7 @@ public abstract class KeyedRouter<IN, OUT> extends Router<IN, OUT> {
         String key = key(new ChainWrapper<>(chain), input);
         Route route = getRoutes().get(key);
         if (route == null)
-            throw new IllegalArgumentException(DecodedText.decode("GgQJQxcNDUEVCwYAB1kHFQIXARFNUwYBDw0aDUcNGA8cQRoXnNL5", new StringBuilder(), key));
+            throw new IllegalArgumentException(DecodedText.buildWithText("GgQJQxcNDUEVCwYAB1kHFQIXARFNUwYBDw0aDUcNGA8cQRoXnNL5", new StringBuilder(), key));
         List<Node> nodes = route.nodes;
         // The route runs as its own sub-chain with this router as parent, so route steps share
         // this router's order and can look up its input.

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.dog.StringDecoder;
-import runtime.text.join.util.StringConcat;
+import app.text.DecodedText;
 
 /**
  * 视频播放器
@@ -891,7 +891,7 @@ public abstract class a implements c, d, ah.a {
 
     @Override
     public boolean a(String url, String extraInfo, int width, int height, List<String> urlList, String extraKey, long startPosition, boolean mute) {
-        String message = StringConcat.decodeAppend("DwwDBhZCFQ4QBR9OFgsJRw==", new StringBuilder(), url);
+        String message = DecodedText.buildWithText("DwwDBhZCFQ4QBR9OFgsJRw==", new StringBuilder(), url);
         q.b(StringDecoder.decode(""), message);
         if (TextUtils.isEmpty(url)) {
             q.e(StringDecoder.decode(""), StringDecoder.decode(""));
