@@ -1,6 +1,7 @@
 package app.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.opengl.GLES20;
 
@@ -32,5 +33,13 @@ public class DecodedTextTest {
         assertEquals(2, map.size());
         assertEquals("", map.get("GAQ="));
         assertEquals("CwpJEwsNHRQQEF0NEwxLBgEQDhASB1JH", map.get(""));
+    }
+
+    @Test
+    public void requireHelpersNameTheMissingArgument() {
+        assertEquals("array", assertThrows(NullPointerException.class,
+                () -> DecodedText.requireInts("array", null, "function", value -> value)).getMessage());
+        assertEquals("function", assertThrows(NullPointerException.class,
+                () -> DecodedText.requireInts("array", new int[0], "function", null)).getMessage());
     }
 }
