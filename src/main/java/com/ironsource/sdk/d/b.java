@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.dog.StringDecoder;
-import runtime.text.keys.util.KeyStrings;
+import app.text.DecodedText;
 
 public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		com.ironsource.sdk.j.a.b, com.ironsource.sdk.j.a.c, d {
@@ -249,7 +249,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				adParams.put(StringDecoder.decode(""), Boolean.toString(adUnitSetup.a));
 				adParams.put(StringDecoder.decode(""), Boolean.toString(adUnitSetup.d));
 
-				String firstValueKey = KeyStrings.good("Sw==", adParams, StringDecoder.decode(""), "DgwDFxE=");
+				String firstValueKey = DecodedText.putDecodedHashEntry("Sw==", adParams, StringDecoder.decode(""), "DgwDFxE=");
 				a_2 setupValues = adUnitSetup.e;
 				adParams.put(firstValueKey, setupValues != null ? Integer.toString(setupValues.a) : StringDecoder.decode(""));
 

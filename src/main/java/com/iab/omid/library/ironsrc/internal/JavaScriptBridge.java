@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.iab.omid.library.ironsrc.adsession.ErrorType;
-import com.iab.omid.library.ironsrc.d.Logger2;
+import com.iab.omid.library.ironsrc.d.c;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ public class JavaScriptBridge {
       script.append(StringDecoder.decode(""));
       loadScript(webView, script);
     } else {
-      Logger2.logInfo(new StringBuilder(StringDecoder.decode("")).append(eventName).toString());
+      c.a(new StringBuilder(StringDecoder.decode("")).append(eventName).toString());
     }
 
   }

@@ -1,0 +1,6 @@
+package com.iab.omid.library.ironsrc;
+
+/** Stand-in for the measurement library's build settings: the debug-logging flag, off. */
+public final class a_2 {
+  public static boolean a = false;
+}

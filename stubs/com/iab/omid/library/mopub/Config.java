@@ -1,0 +1,6 @@
+package com.iab.omid.library.mopub;
+
+/** Stand-in for the measurement library's build settings: the debug-logging flag, off. */
+public final class Config {
+  public static boolean debug = false;
+}

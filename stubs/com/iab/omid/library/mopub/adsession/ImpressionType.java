@@ -1,0 +1,6 @@
+package com.iab.omid.library.mopub.adsession;
+
+/** Stand-in for the measurement library's impression type: the value the preconditions compare. */
+public enum ImpressionType {
+  DEFINED_BY_JAVASCRIPT
+}

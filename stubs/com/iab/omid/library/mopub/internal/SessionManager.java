@@ -1,0 +1,20 @@
+package com.iab.omid.library.mopub.internal;
+
+import com.iab.omid.library.mopub.adsession.AdSession;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Stand-in for the measurement library's session manager: the started ad sessions. */
+public class SessionManager {
+  private static final SessionManager instance = new SessionManager();
+  private final Collection<AdSession> sessions = new ArrayList<>();
+
+  public static SessionManager getInstance() {
+    return instance;
+  }
+
+  public Collection<AdSession> getSessions() {
+    return sessions;
+  }
+}

@@ -1,0 +1,25 @@
+package com.ironsource.sdk;
+
+import com.ironsource.sdk.j.a_2;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the ad SDK's ad-unit setup that the app hands to the facade: its flags (a, d), id
+ * (b), name (c), banner size (e; a unit with one is a banner), extra parameters (f), listener (g)
+ * and whether it has been set up on the controller (h).
+ */
+public class b_2 {
+  public boolean a;
+  public String b;
+  public String c;
+  public boolean d;
+  public com.ironsource.sdk.a_2 e;
+  public Map<String, String> f;
+  public a_2 g;
+  public boolean h;
+
+  public boolean a() {
+    return e != null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.sdk;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+/** Stand-in for the ad SDK's public interface: lifecycle, load, show and is-loaded of an ad unit. */
+public interface f_2 {
+  void a(Activity activity);
+
+  void b(Activity activity);
+
+  void c(Activity activity);
+
+  void a(Activity activity, b_2 adUnitSetup, Map<String, String> delivery);
+
+  void a(b_2 adUnitSetup, Map<String, String> display);
+
+  boolean a(b_2 adUnitSetup);
+}

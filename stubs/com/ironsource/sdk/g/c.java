@@ -1,0 +1,26 @@
+package com.ironsource.sdk.g;
+
+import com.ironsource.sdk.j.a_2;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the ad SDK's ad item: its ad-unit id (b), priority (c), state (e, written by a(int):
+ * 2 initialised, 3 failed), whether it is loaded (f) and its listener (g).
+ */
+public class c {
+  public final String b;
+  public int c;
+  public int e;
+  public boolean f;
+  public final a_2 g;
+
+  public c(String adUnitId, String adUnitName, Map<String, String> params, a_2 listener) {
+    this.b = adUnitId;
+    this.g = listener;
+  }
+
+  public void a(int state) {
+    e = state;
+  }
+}

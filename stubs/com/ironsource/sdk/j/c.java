@@ -1,0 +1,28 @@
+package com.ironsource.sdk.j;
+
+import org.json.JSONObject;
+
+/** Stand-in for the ad SDK's interstitial listener. */
+public interface c extends a_2 {
+  void onInterstitialInitSuccess();
+
+  void onInterstitialInitFailed(String error);
+
+  void onInterstitialLoadSuccess();
+
+  void onInterstitialLoadFailed(String error);
+
+  void onInterstitialOpen();
+
+  void onInterstitialClose();
+
+  void onInterstitialShowSuccess();
+
+  void onInterstitialShowFailed(String error);
+
+  void onInterstitialClick();
+
+  void onInterstitialEventNotificationReceived(String event, JSONObject extData);
+
+  void onInterstitialAdRewarded(String adUnitId, int amount);
+}

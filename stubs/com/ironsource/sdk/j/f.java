@@ -1,0 +1,26 @@
+package com.ironsource.sdk.j;
+
+import com.ironsource.sdk.g.a;
+
+import org.json.JSONObject;
+
+/** Stand-in for the ad SDK's rewarded-video listener. */
+public interface f extends a_2 {
+  void onRVInitSuccess(a data);
+
+  void onRVInitFail(String error);
+
+  void onRVNoMoreOffers();
+
+  void onRVAdCredited(int credits);
+
+  void onRVAdClosed();
+
+  void onRVAdOpened();
+
+  void onRVShowFail(String error);
+
+  void onRVAdClicked();
+
+  void onRVEventNotificationReceived(String event, JSONObject extData);
+}

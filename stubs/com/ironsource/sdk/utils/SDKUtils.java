@@ -1,0 +1,33 @@
+package com.ironsource.sdk.utils;
+
+import com.ironsource.sdk.g.d.e_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ad SDK's helpers: the network configuration (empty until something puts
+ * settings in it), a product type by name, and URL decoding of delivery values.
+ */
+public class SDKUtils {
+  private static final JSONObject networkConfiguration = new JSONObject();
+
+  public static JSONObject getNetworkConfiguration() {
+    return networkConfiguration;
+  }
+
+  public static e_2 getProductType(String name) {
+    for (e_2 productType : e_2.values()) {
+      if (productType.name().equals(name)) {
+        return productType;
+      }
+    }
+    return null;
+  }
+
+  public static String decodeString(String value) throws UnsupportedEncodingException {
+    return URLDecoder.decode(value, "UTF-8");
+  }
+}
