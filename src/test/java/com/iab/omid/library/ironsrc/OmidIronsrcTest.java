@@ -125,8 +125,8 @@ public class OmidIronsrcTest {
     JSONObject rect = b.a(0, 0, 10, 20);
     assertTrue(b.b(rect, b.a(0, 0, 10, 20)));
     assertFalse(b.b(rect, b.a(0, 0, 10, 30)));
-    assertTrue(b.b(null, null));
-    assertFalse(b.b(rect, null));
+    assertTrue(b.b(null, (JSONObject) null));
+    assertFalse(b.b(rect, (JSONObject) null));
 
     ShadowLog.clear();
     c.a("quiet while debugging is off");
