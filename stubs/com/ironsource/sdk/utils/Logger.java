@@ -4,6 +4,18 @@ package com.ironsource.sdk.utils;
 import android.util.Log;
 
 public class Logger {
+    private static boolean debugEnabled;
+
+    public static void enableLogging(int debugMode) {
+        debugEnabled = debugMode > 0;
+    }
+
+    public static void d(String tag, String message) {
+        if (debugEnabled) {
+            Log.d(tag, message);
+        }
+    }
+
     public static void i(String tag, String message) {
         Log.i(tag, message);
     }
