@@ -24,6 +24,7 @@ public class c<T> {
     public String b() { return method; }
     public Map<String, String> c() { return query; }
     public JSONObject e() { return body; }
+    public Map<String, String> f() { return headers; }
 
     public static class a<T> {
         final c<T> request = new c<>();
