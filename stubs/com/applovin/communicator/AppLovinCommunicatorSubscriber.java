@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's bus subscriber.
+package com.applovin.communicator;
+
+public interface AppLovinCommunicatorSubscriber {
+    String getCommunicatorId();
+
+    void onMessageReceived(AppLovinCommunicatorMessage message);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's live-network test screen: keeps the networks it is given.
+package com.applovin.mediation;
+
+import com.applovin.impl.sdk.k;
+
+import java.util.List;
+
+public class MaxDebuggerTestLiveNetworkActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
+    public List<?> networks;
+
+    public void initialize(List<?> networks, k sdk) {
+        this.networks = networks;
+    }
+}
