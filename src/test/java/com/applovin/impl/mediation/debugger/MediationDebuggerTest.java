@@ -57,9 +57,11 @@ public class MediationDebuggerTest {
                 .put("sdk_version", sdkVersion);
     }
 
+    private MaxDebuggerActivity screen;
+
     private ListView showList() {
         controller.showDebugger();
-        MaxDebuggerActivity screen = Robolectric.buildActivity(MaxDebuggerActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MaxDebuggerActivity.class).setup().get();
         return screen.findViewById(com.applovin.sdk.R.id.listView);
     }
 
@@ -77,6 +79,12 @@ public class MediationDebuggerTest {
         assertEquals(11, adapter.getCount());
         assertTrue(row(list, 9), row(list, 9).startsWith("net1 Network"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // the share item sends a picture of the list
+        list.layout(0, 0, 480, 800);
+        assertTrue(shadowOf(screen).clickMenuItem(com.applovin.sdk.R.id.action_share));
+        android.content.Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
 
         // the "Ad Units" row opens the ad-unit screen with the parsed ad units
         list.getAdapter().getView(6, null, list).performClick();
