@@ -1,14 +1,14 @@
+/**
+ * Stand-in for the ad SDK's ad-unit setup that the app hands to the facade: its flags (a, d), id
+ * (b), name (c), banner size (e; a unit with one is a banner), extra parameters (f), listener (g)
+ * and whether it has been set up on the controller (h).
+ */
 package com.ironsource.sdk;
 
 import com.ironsource.sdk.j.a_2;
 
 import java.util.Map;
 
-/**
- * Stand-in for the ad SDK's ad-unit setup that the app hands to the facade: its flags (a, d), id
- * (b), name (c), banner size (e; a unit with one is a banner), extra parameters (f), listener (g)
- * and whether it has been set up on the controller (h).
- */
 public class b_2 {
   public boolean a;
   public String b;

@@ -1,3 +1,4 @@
+/** Stand-in for the ad SDK's older public interface: init, ad units by listener, JSON commands. */
 package com.ironsource.sdk;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's older public interface: init, ad units by listener, JSON commands. */
 public interface e_2 {
   void a(com.ironsource.sdk.j.e_2 initListener);
 

@@ -1,10 +1,10 @@
+/** Stand-in for the ad SDK's public interface: lifecycle, load, show and is-loaded of an ad unit. */
 package com.ironsource.sdk;
 
 import android.app.Activity;
 
 import java.util.Map;
 
-/** Stand-in for the ad SDK's public interface: lifecycle, load, show and is-loaded of an ad unit. */
 public interface f_2 {
   void a(Activity activity);
 

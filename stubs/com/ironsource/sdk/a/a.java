@@ -1,9 +1,9 @@
+/** Stand-in for the ad SDK's analytics event data: named values gathered into a map. */
 package com.ironsource.sdk.a;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's analytics event data: named values gathered into a map. */
 public class a {
   public final Map<String, Object> a = new HashMap<>();
 

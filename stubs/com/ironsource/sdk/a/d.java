@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's analytics reporter. There is no analytics server: events are dropped. */
 package com.ironsource.sdk.a;
 
 import java.util.Map;
 
-/** Stand-in for the ad SDK's analytics reporter. There is no analytics server: events are dropped. */
 public final class d {
   public static void a(f event) {
   }

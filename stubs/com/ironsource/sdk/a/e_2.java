@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's analytics helpers: an ad item's id, and its product type. */
 package com.ironsource.sdk.a;
 
 import com.ironsource.sdk.g.c;
 
-/** Stand-in for the ad SDK's analytics helpers: an ad item's id, and its product type. */
 public final class e_2 {
   public static String a(c adItem) {
     return adItem.b;

@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's holder of the current activity. */
 package com.ironsource.sdk.controller;
 
 import android.app.Activity;
 
-/** Stand-in for the ad SDK's holder of the current activity. */
 public class c {
   private Activity activity;
 

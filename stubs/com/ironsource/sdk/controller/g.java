@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the ad SDK's controller, which runs the facade's commands. It runs each queued
+ * command at once and keeps the app key it was initialised with. There is no ad network behind
+ * it: a load or a show is answered with a failure, other commands are taken and dropped.
+ */
 package com.ironsource.sdk.controller;
 
 import android.app.Activity;
@@ -12,11 +17,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's controller, which runs the facade's commands. It runs each queued
- * command at once and keeps the app key it was initialised with. There is no ad network behind
- * it: a load or a show is answered with a failure, other commands are taken and dropped.
- */
 public class g {
   static final String NO_AD_NETWORK = "no ad network in this build";
   private String appKey;

@@ -1,3 +1,4 @@
+/** Stand-in for the ad SDK's registry of ad items, by product type and ad-unit id. */
 package com.ironsource.sdk.controller;
 
 import com.ironsource.sdk.g.c;
@@ -7,7 +8,6 @@ import com.ironsource.sdk.j.a_2;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's registry of ad items, by product type and ad-unit id. */
 public class j {
   private final Map<e_2, Map<String, c>> items = new HashMap<>();
 

@@ -1,10 +1,10 @@
+/** Stand-in for the ad SDK's automatic lifecycle: pauses and resumes the facade with each activity. */
 package com.ironsource.sdk.d;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's automatic lifecycle: pauses and resumes the facade with each activity. */
 public class a implements Application.ActivityLifecycleCallbacks {
   private final c facade;
 

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the ad SDK's ad item: its ad-unit id (b), priority (c), state (e, written by a(int):
+ * 2 initialised, 3 failed), whether it is loaded (f) and its listener (g).
+ */
 package com.ironsource.sdk.g;
 
 import com.ironsource.sdk.j.a_2;
 
 import java.util.Map;
 
-/**
- * Stand-in for the ad SDK's ad item: its ad-unit id (b), priority (c), state (e, written by a(int):
- * 2 initialised, 3 failed), whether it is loaded (f) and its listener (g).
- */
 public class c {
   public final String b;
   public int c;

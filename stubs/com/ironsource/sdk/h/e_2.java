@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's cache settings, read from the network configuration. */
 package com.ironsource.sdk.h;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's cache settings, read from the network configuration. */
 public class e_2 {
   final JSONObject settings;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's interstitial listener. */
 package com.ironsource.sdk.j;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's interstitial listener. */
 public interface c extends a_2 {
   void onInterstitialInitSuccess();
 

@@ -1,10 +1,10 @@
+/** Stand-in for the ad SDK's rewarded-video listener. */
 package com.ironsource.sdk.j;
 
 import com.ironsource.sdk.g.a;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's rewarded-video listener. */
 public interface f extends a_2 {
   void onRVInitSuccess(a data);
 

@@ -1,3 +1,4 @@
+/** Stand-in for the ad SDK's settings service: the app key, user id and settings the facade gives it. */
 package com.ironsource.sdk.service;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's settings service: the app key, user id and settings the facade gives it. */
 public class d {
   private static final d instance = new d();
   private String appKey;

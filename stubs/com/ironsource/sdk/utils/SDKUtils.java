@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the ad SDK's helpers: the network configuration (empty until something puts
+ * settings in it), a product type by name, and URL decoding of delivery values.
+ */
 package com.ironsource.sdk.utils;
 
 import com.ironsource.sdk.g.d.e_2;
@@ -7,10 +11,6 @@ import java.net.URLDecoder;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad SDK's helpers: the network configuration (empty until something puts
- * settings in it), a product type by name, and URL decoding of delivery values.
- */
 public class SDKUtils {
   private static final JSONObject networkConfiguration = new JSONObject();
 

@@ -1,8 +1,8 @@
+/** Stand-in for the ad SDK's app-wide helper: made with the app's context, it holds the shared session helper. */
 package com.ironsource.sdk.utils;
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's app-wide helper: made with the app's context, it holds the shared session helper. */
 public class b {
   private static b instance;
   private final Context context;

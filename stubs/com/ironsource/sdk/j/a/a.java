@@ -1,10 +1,10 @@
+/** Stand-in for the ad SDK's controller callbacks common to all ad units: init, events, open, click, close. */
 package com.ironsource.sdk.j.a;
 
 import com.ironsource.sdk.g.d.e_2;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's controller callbacks common to all ad units: init, events, open, click, close. */
 public interface a {
   void a(e_2 adUnit, String adUnitId, com.ironsource.sdk.g.a data);
 

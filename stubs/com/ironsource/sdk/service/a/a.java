@@ -1,9 +1,9 @@
+/** Stand-in for the ad SDK's load timer: when each ad unit's load began, and the time since. */
 package com.ironsource.sdk.service.a;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's load timer: when each ad unit's load began, and the time since. */
 public final class a {
   private static final Map<String, Long> loadStarts = new HashMap<>();
 

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the Play-services advertising-id service interface: the three calls that
+ * AdIdentifierProxy makes over the binder and AdIdentifierStub hands out.
+ */
 package com.google.android.gms.internal.ads_identifier;
 
 import android.os.IInterface;
 import android.os.RemoteException;
 
-/**
- * Stand-in for the Play-services advertising-id service interface: the three calls that
- * AdIdentifierProxy makes over the binder and AdIdentifierStub hands out.
- */
 public interface AdIdentifierInterface extends IInterface {
   String getId() throws RemoteException;
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play-services' binder proxy base: writes the interface token, sends a transaction
+ * to the remote binder and hands back the reply after reading its exception header.
+ */
 package com.google.android.gms.internal.ads_identifier;
 
 import android.os.IBinder;
@@ -5,10 +9,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/**
- * Stand-in for Play-services' binder proxy base: writes the interface token, sends a transaction
- * to the remote binder and hands back the reply after reading its exception header.
- */
 public class BinderProxyBase implements IInterface {
   private final IBinder remote;
   private final String descriptor;

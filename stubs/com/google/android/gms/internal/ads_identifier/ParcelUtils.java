@@ -1,8 +1,8 @@
+/** Stand-in for Play-services' parcel helper: a boolean travels as an int, 1 for true. */
 package com.google.android.gms.internal.ads_identifier;
 
 import android.os.Parcel;
 
-/** Stand-in for Play-services' parcel helper: a boolean travels as an int, 1 for true. */
 public final class ParcelUtils {
   public static void writeBoolean(Parcel parcel, boolean value) {
     parcel.writeInt(value ? 1 : 0);

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the measurement library's session state publisher: publishes the volume into the
+ * session's web view through the JavaScript bridge. It keeps no primary or secondary state.
+ */
 package com.iab.omid.library.ironsrc.adsession;
 
 import android.webkit.WebView;
 
 import com.iab.omid.library.ironsrc.internal.JavaScriptBridge;
 
-/**
- * Stand-in for the measurement library's session state publisher: publishes the volume into the
- * session's web view through the JavaScript bridge. It keeps no primary or secondary state.
- */
 public class AdSessionStatePublisher {
   final WebView webView;
 

@@ -1,10 +1,10 @@
+/** Stand-in for the measurement library's ad session: started, it joins the session list. */
 package com.iab.omid.library.ironsrc.adsession;
 
 import android.webkit.WebView;
 
 import com.iab.omid.library.ironsrc.internal.SessionList;
 
-/** Stand-in for the measurement library's ad session: started, it joins the session list. */
 public class InternalAdSession extends a {
   public InternalAdSession(WebView webView) {
     super(webView);

@@ -1,12 +1,12 @@
-package com.iab.omid.library.ironsrc.adsession;
-
-import android.webkit.WebView;
-
 /**
  * Stand-in for the measurement library's ad session as the preconditions read it: started,
  * finished, loaded (no load events reach this stand-in, so never), registered (it has a web view)
  * and its state publisher.
  */
+package com.iab.omid.library.ironsrc.adsession;
+
+import android.webkit.WebView;
+
 public class a {
   boolean started;
   boolean finished;

@@ -1,3 +1,4 @@
+/** Stand-in for the measurement library's list of started ad sessions. */
 package com.iab.omid.library.ironsrc.internal;
 
 import com.iab.omid.library.ironsrc.adsession.InternalAdSession;
@@ -5,7 +6,6 @@ import com.iab.omid.library.ironsrc.adsession.InternalAdSession;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for the measurement library's list of started ad sessions. */
 public class SessionList {
   private static final SessionList instance = new SessionList();
   private final Collection<InternalAdSession> adSessions = new ArrayList<>();

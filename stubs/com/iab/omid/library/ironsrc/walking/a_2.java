@@ -1,10 +1,10 @@
+/** Stand-in for the measurement library's obstruction walker: only its obstruction record. */
 package com.iab.omid.library.ironsrc.walking;
 
 import com.iab.omid.library.ironsrc.b.c;
 
 import java.util.Collection;
 
-/** Stand-in for the measurement library's obstruction walker: only its obstruction record. */
 public class a_2 {
   /** An obstruction: its detail and the ids of the sessions it covers. */
   public static class a {

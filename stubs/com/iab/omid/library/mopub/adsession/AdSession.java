@@ -1,14 +1,14 @@
+/**
+ * Stand-in for the measurement library's ad session: its ad view, started (it then joins the
+ * session manager's sessions), finished, loaded (no load events reach this stand-in, so never),
+ * registered (it has an ad view) and its state publisher, which keeps no states.
+ */
 package com.iab.omid.library.mopub.adsession;
 
 import android.view.View;
 
 import com.iab.omid.library.mopub.internal.SessionManager;
 
-/**
- * Stand-in for the measurement library's ad session: its ad view, started (it then joins the
- * session manager's sessions), finished, loaded (no load events reach this stand-in, so never),
- * registered (it has an ad view) and its state publisher, which keeps no states.
- */
 public class AdSession {
   private final View adView;
   private boolean started;

@@ -1,3 +1,4 @@
+/** Stand-in for the measurement library's session manager: the started ad sessions. */
 package com.iab.omid.library.mopub.internal;
 
 import com.iab.omid.library.mopub.adsession.AdSession;
@@ -5,7 +6,6 @@ import com.iab.omid.library.mopub.adsession.AdSession;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for the measurement library's session manager: the started ad sessions. */
 public class SessionManager {
   private static final SessionManager instance = new SessionManager();
   private final Collection<AdSession> sessions = new ArrayList<>();

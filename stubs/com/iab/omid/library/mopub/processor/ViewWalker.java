@@ -1,10 +1,10 @@
+/** Stand-in for the measurement library's view walker: a view's rectangle and a walk over views. */
 package com.iab.omid.library.mopub.processor;
 
 import android.view.View;
 
 import org.json.JSONObject;
 
-/** Stand-in for the measurement library's view walker: a view's rectangle and a walk over views. */
 public interface ViewWalker {
   JSONObject getRectangle(View view);
 

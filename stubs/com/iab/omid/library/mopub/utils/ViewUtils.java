@@ -1,8 +1,8 @@
+/** Stand-in for the measurement library's view helpers: attached to a window, and z order. */
 package com.iab.omid.library.mopub.utils;
 
 import android.view.View;
 
-/** Stand-in for the measurement library's view helpers: attached to a window, and z order. */
 public final class ViewUtils {
   public static boolean isAttached(View view) {
     return view.isAttachedToWindow();

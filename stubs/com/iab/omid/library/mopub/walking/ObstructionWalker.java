@@ -1,10 +1,10 @@
+/** Stand-in for the measurement library's obstruction walker: only its obstruction record. */
 package com.iab.omid.library.mopub.walking;
 
 import com.iab.omid.library.mopub.internal.ObstructionDetail;
 
 import java.util.Collection;
 
-/** Stand-in for the measurement library's obstruction walker: only its obstruction record. */
 public class ObstructionWalker {
   /** An obstruction: its detail and the ids of the sessions it covers. */
   public static class Obstruction {
