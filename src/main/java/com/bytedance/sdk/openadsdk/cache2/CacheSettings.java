@@ -105,6 +105,7 @@ public class CacheSettings {
     final FileCacheManager instance = FileCacheManager.getInstance();
     instance.setCallback(callback);
     instance.setStorage(sFileCache);
+    instance.setFileSource(storage);
   }
 
   public static CacheCallback getCallback() {

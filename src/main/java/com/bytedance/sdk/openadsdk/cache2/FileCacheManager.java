@@ -226,6 +226,15 @@ public class FileCacheManager {
   }
 
   /**
+   * 设置预加载缓存目录。
+   *
+   * @param fileSource 预加载缓存目录
+   */
+  public void setFileSource(CacheDir fileSource) {
+    this.fileSource = fileSource;
+  }
+
+  /**
    * 设置缓存存储器。
    *
    * @param storage 缓存存储器

@@ -1,17 +1,24 @@
 package com.bytedance.sdk.openadsdk.cache;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
+import android.webkit.WebResourceResponse;
 
 import com.bytedance.sdk.openadsdk.core.model.ActionModel;
 import com.bytedance.sdk.openadsdk.preload.falconx.loader.ResourceLoader;
+import com.bytedance.sdk.openadsdk.utils.HashUtils;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Collections;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +37,27 @@ public class ResourceCacheTest {
         assertNull(cache.interceptRequest(loader, "pages", "https://page.invalid/app.js"));
         assertNull(cache.interceptRequest(null, "pages", "https://page.invalid/app.js"));
         cache.closeLoader(loader);
+    }
+
+    @Test
+    public void loaderServesAResourceThatTheChannelConfigNames() throws Exception {
+        String url = "https://page.invalid/shop.js";
+        // the config's keys are hidden strings, "" as written: the resource file is named by its headers' JSON
+        JSONObject headers = new JSONObject().put("Cache-Control", "max-age=60");
+        ResourceCache cache = ResourceCache.getInstance();
+        Field root = ResourceCache.class.getDeclaredField("cacheDir"); // the singleton's, from the first test's app
+        root.setAccessible(true);
+        File version = new File((File) root.get(cache), "shop/2");
+        version.mkdirs();
+        Files.write(new File(version, "config.json").toPath(), new JSONObject()
+                .put(HashUtils.hash(url), new JSONObject().put("", headers)).toString().getBytes("UTF-8"));
+        byte[] script = "console.log(1);".getBytes("UTF-8");
+        Files.write(new File(version, headers.toString()).toPath(), script);
+
+        WebResourceResponse response = cache.interceptRequest(cache.createLoader(), "shop", url);
+        assertNotNull(response);
+        assertArrayEquals(script, response.getData().readAllBytes());
+        assertEquals("max-age=60", response.getResponseHeaders().get("Cache-Control"));
     }
 
     @Test

@@ -8,9 +8,13 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.cache2.disk.CacheCallback;
+import com.bytedance.sdk.openadsdk.cache2.disk.CacheDir;
 import com.bytedance.sdk.openadsdk.cache2.util.KeyUtils;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -58,5 +62,42 @@ public class MediaPreloadTest {
         assertFalse(appears(nextCached, 300));
         manager.switchKey(false, null);
         assertTrue(appears(nextCached, 5000));
+    }
+
+    @Test
+    public void preloadModeWritesIntoTheStorageDirectoryHandedToInit() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = Files.createTempDirectory("preload").toFile();
+        byte[] clip = "0123456789".getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, clip.length);
+            exchange.getResponseBody().write(clip);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String source = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+            String url = "https://media.invalid/preload.mp4";
+            String key = KeyUtils.toKey(url);
+
+            CacheSettings.sCallback = null; // init takes effect once; this test inits twice and undoes it
+            CacheSettings.init(new CacheCallback(new File(dir, "cache")), context);
+            FileCacheManager.getInstance().preloadSimple(true, false, clip.length, url, source);
+            assertFalse(appears(new File(dir, "cache/" + key), 300));
+
+            CacheSettings.sCallback = null;
+            CacheSettings.sStorage = new CacheDir(new File(dir, "preload"));
+            CacheSettings.init(new CacheCallback(new File(dir, "cache")), context);
+            FileCacheManager.getInstance().preloadSimple(true, false, clip.length, url, source);
+            File cached = new File(dir, "preload/" + key);
+            assertTrue(appears(cached, 5000));
+            assertArrayEquals(clip, Files.readAllBytes(cached.toPath()));
+            assertFalse(new File(dir, "cache/" + key).exists());
+        } finally {
+            server.stop(0);
+            CacheSettings.sCallback = null;
+            CacheSettings.sStorage = null;
+        }
     }
 }

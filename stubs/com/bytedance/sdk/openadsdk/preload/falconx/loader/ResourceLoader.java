@@ -1,5 +1,5 @@
 // Stand-in for the offline-resource SDK's loader: "channel/rest" is read from the channel's newest version
-// directory under rootDir/accessKey.
+// directory under rootDir/accessKey; a bare "channel" opens that directory's config file, config.json.
 package com.bytedance.sdk.openadsdk.preload.falconx.loader;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 public class ResourceLoader {
+    private static final String CONFIG_FILE = "config.json";
+
     private final File keyDir;
 
     public ResourceLoader(Context context, String accessKey, File rootDir) {
@@ -22,7 +24,7 @@ public class ResourceLoader {
         File channelDir = new File(keyDir, slash < 0 ? path : path.substring(0, slash));
         Long version = VersionUtils.getLatestVersion(channelDir);
         File versionDir = new File(channelDir, String.valueOf(version));
-        return slash < 0 ? versionDir : new File(versionDir, path.substring(slash + 1));
+        return new File(versionDir, slash < 0 ? CONFIG_FILE : path.substring(slash + 1));
     }
 
     public boolean exists(String path) {
