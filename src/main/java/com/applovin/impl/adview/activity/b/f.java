@@ -584,7 +584,6 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         @Override
         public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             f.this.c(StringDecoder.decode("") + what + StringDecoder.decode("") + extra + StringDecoder.decode(""));
-            f.this.r_5.start();
             return true;
         }
 

@@ -2,6 +2,7 @@ package com.applovin.impl.adview.activity.b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,7 +115,8 @@ public class PresentersTest {
 
         heard.clear();
         f failing = new f(new com.applovin.impl.sdk.a.a(video(), null, sdk), activity, sdk, listener, listener, listener);
-        failing.c("broken");
+        shadowOf(failing.r_5).getOnErrorListener().onError(player(), 1, 0);
+        assertNotEquals(ShadowVideoView.START, shadowOf(failing.r_5).getCurrentVideoState());
         failing.c("again");
         assertEquals(List.of("failed", "ended 0 false", "hidden"), heard);
 
