@@ -134,7 +134,7 @@ public class ResourceCache {
     private String pickRandomChannel() {
         String[] channels = AppGlobals.getSettings().getGeckoChannels();
         AppUtils.debug(StringDecoder.decode(""), StringDecoder.decode("") + (channels == null ? 0 : channels.length));
-        if (channels == null) {
+        if (channels == null || channels.length == 0) {
             channels = fallbackChannels;
         }
 
