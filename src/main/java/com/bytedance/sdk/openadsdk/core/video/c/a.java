@@ -1203,6 +1203,6 @@ public abstract class a implements c, d, ah.a {
     }
 
     public boolean isPlayerFinished() {
-        return player.l();
+        return player != null && player.l();
     }
 }

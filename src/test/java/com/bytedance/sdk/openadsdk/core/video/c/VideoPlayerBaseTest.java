@@ -131,6 +131,8 @@ public class VideoPlayerBaseTest {
         Player player = new Player();
         player.a(callback);
         assertFalse(player.a("", null, 0, 0, null, null, 0L, false));
+        player.b(false);
+        player.a(null, new View(app), true, false); // tapped before any player exists
         assertEquals(List.of(), heard);
 
         player = started();
