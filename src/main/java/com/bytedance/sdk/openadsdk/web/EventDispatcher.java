@@ -92,7 +92,7 @@ public class EventDispatcher {
         if(task != null) {
             Context context = AppGlobals.getContext();
             if(DeviceInfoUtils.isCurrentProcess(context, context.getPackageName())) {
-                this.scheduleTask(task);
+                this.runTask(task.setFallback(false));
 
             } else {
                 this.runTask(task.setFallback(true));

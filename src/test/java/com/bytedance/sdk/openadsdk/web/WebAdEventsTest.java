@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.stats.batch.event.StatsEvent;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** Ad events of web pages, playable tracking, stats sync and the preference counter. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +33,9 @@ public class WebAdEventsTest {
     @Test
     public void postedEventReachesTheReporter() throws Exception {
         EventDispatcher.getInstance().postEvent(new AdModel(false), "show");
-        // the dispatcher retries on its own thread every 500 ms of the (paused) clock before it sends
+        // the dispatcher sends from its own threads at once, with the (paused) clock standing still
         for (long end = System.currentTimeMillis() + 10000; logged("AdEventReporter").isEmpty()
                 && System.currentTimeMillis() < end; ) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(500));
             Thread.sleep(20);
         }
         assertEquals(1, logged("AdEventReporter").size());
