@@ -104,6 +104,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 						.registerActivityLifecycleCallbacks(callbacks);
 			} catch (Throwable e) {
 				com.ironsource.sdk.a.a errorLog = new com.ironsource.sdk.a.a();
+				j = false;
 				errorLog.a(StringDecoder.decode(""), e.getMessage());
 				com.ironsource.sdk.a.d.a(f.r_4, errorLog.a);
 			}
@@ -335,13 +336,16 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		com.ironsource.sdk.a.a adData = new com.ironsource.sdk.a.a();
 		adData.a(StringDecoder.decode(""), adUnitId)
 				.a(StringDecoder.decode(""), adUnit)
-				.a(StringDecoder.decode(""), error)
-				.a(StringDecoder.decode(""), com.ironsource.sdk.service.a.a.c(adItem.b));
+				.a(StringDecoder.decode(""), error);
 
-		com.ironsource.sdk.service.a.a.b(adItem.b);
+		if (adItem != null) {
+			adData.a(StringDecoder.decode(""), com.ironsource.sdk.service.a.a.c(adItem.b));
 
-		adData.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem));
-		adItem.a(3);
+			com.ironsource.sdk.service.a.a.b(adItem.b);
+
+			adData.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem));
+			adItem.a(3);
+		}
 		if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
 
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);

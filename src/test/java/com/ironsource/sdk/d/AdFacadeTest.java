@@ -145,6 +145,7 @@ public class AdFacadeTest {
     facade.a("missing", 5);
     facade.c("missing");
     facade.b(e_2.c, "");
+    facade.a(e_2.e, "", "broken");
     assertEquals(List.of(), heard);
   }
 
