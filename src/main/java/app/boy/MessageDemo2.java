@@ -142,8 +142,7 @@ public class MessageDemo2 {
      * same way.
      */
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void printClockAlert() {
@@ -289,8 +288,7 @@ public class MessageDemo2 {
     }
 
     public Date createDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printClockTrace() {
@@ -305,8 +303,7 @@ public class MessageDemo2 {
     }
 
     public Date createCurrentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinDelaySix() {
@@ -315,8 +312,7 @@ public class MessageDemo2 {
     }
 
     public Date school() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrappedException() {

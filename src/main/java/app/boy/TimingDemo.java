@@ -106,8 +106,7 @@ public class TimingDemo {
     public Date currentDate() {
         // A new Date is built on every call, so callers each get their own instance and changing
         // one does not touch another.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -174,8 +173,7 @@ public class TimingDemo {
     }
 
     public Date backDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     public void printTimestamp() {
@@ -199,8 +197,7 @@ public class TimingDemo {
     }
 
     public Date readClock() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void delayLoop() {

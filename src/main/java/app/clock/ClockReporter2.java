@@ -37,26 +37,22 @@ public class ClockReporter2
    * callers may change it without affecting later calls.
    */
   public Date currentDate() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
   public Date currentTime() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
   public Date currentStamp() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
   public Date currentMoment() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   // Compares the clock against a reading taken just before and prints the outcome.
@@ -77,14 +73,12 @@ public class ClockReporter2
 
 
   public Date currentInstant() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
   public Date currentWallClock() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   /**
@@ -152,8 +146,7 @@ public class ClockReporter2
    * Returns a new Date set to the moment of the call, the same as currentDate.
    */
   public Date boy() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
@@ -203,14 +196,12 @@ public class ClockReporter2
    * A new Date per call, so two results compare equal only if both fall in the same millisecond.
    */
   public Date down() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
 
   public Date currentEpoch() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   public void rethrowError() {
@@ -249,8 +240,7 @@ public class ClockReporter2
   }
 
   public Date good() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   public void busyWait() {
@@ -258,8 +248,7 @@ public class ClockReporter2
   }
 
   public Date currentTimestamp() {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   public void loopTenTimes() {

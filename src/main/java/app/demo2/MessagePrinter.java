@@ -134,8 +134,7 @@ public class MessagePrinter {
 	 */
 	public Date currentDate() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -165,8 +164,7 @@ public class MessagePrinter {
 
 	public Date timestampNow() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -202,8 +200,7 @@ public class MessagePrinter {
 
 	public Date currentTime() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -299,8 +296,7 @@ public class MessagePrinter {
 	 * here.
 	 */
 	public Date newDateStamp() {
-           Date date = new Date();
-           return date;
+           return new Date();
     }
 
 
@@ -351,8 +347,7 @@ public class MessagePrinter {
 
 	public Date todayDate() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -386,8 +381,7 @@ public class MessagePrinter {
 
 	public Date dateOfNow() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -432,15 +426,13 @@ public class MessagePrinter {
 
 	public Date createDate() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
 	public Date currentDateTime() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -472,8 +464,7 @@ public class MessagePrinter {
 
 	public Date nowDate() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 
@@ -488,8 +479,7 @@ public class MessagePrinter {
 
 	public Date dateAtNow() {
            // set current date, time
-           Date dateTime = new Date();
-           return dateTime;
+           return new Date();
     }
 
 }

@@ -128,8 +128,7 @@ public class Greeter {
 	public java.util.Date currentDate() {
 		// A new Date is built on each call, so the caller owns it and may change it without
 		// affecting later calls.
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -195,13 +194,11 @@ public class Greeter {
 	 */
 	public java.util.Date timestamp() {
 		// Returns the current time as a fresh Date, identical in behaviour to currentDate.
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	public java.util.Date startDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -217,8 +214,7 @@ public class Greeter {
 	}
 	
 	public java.util.Date createdDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -241,8 +237,7 @@ public class Greeter {
 	}
 	
 	public java.util.Date snapshotDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -264,8 +259,7 @@ public class Greeter {
 	}
 	
 	public java.util.Date expiryDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	public void throwIssue() {
@@ -280,8 +274,7 @@ public class Greeter {
 	 * 获取现在日期
 	 */
 	public java.util.Date nowDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -352,13 +345,11 @@ public class Greeter {
 	}
 	
 	public java.util.Date readDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	public java.util.Date stampDate() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	public void spinOnce() {
@@ -412,8 +403,7 @@ public class Greeter {
 	 * 获取当前今天
 	 */
 	public java.util.Date today() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**

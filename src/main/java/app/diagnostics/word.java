@@ -114,8 +114,7 @@ public class word {
 	 */
 	public java.util.Date currentStamp() {
 		// A new mutable Date per call; callers can change it without affecting other callers.
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -137,16 +136,14 @@ public class word {
 	}
 	
 	public java.util.Date startStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
 	 * Unlike Greeter.boy, this one returns the current time instead of throwing.
 	 */
 	public java.util.Date boy() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -338,8 +335,7 @@ public class word {
 	 * Returns the time of this call, not any earlier stored stamp; nothing is stored.
 	 */
 	public java.util.Date lastStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -364,16 +360,14 @@ public class word {
 	 * Returns the current time; no offset is added.
 	 */
 	public java.util.Date expiresStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
 	 * 获取当前戳
 	 */
 	public java.util.Date dueStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -457,8 +451,7 @@ public class word {
 	}
 	
 	public java.util.Date recordedStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	
 	/**
@@ -489,7 +482,6 @@ public class word {
 	 * Each call returns a distinct Date set to the current time.
 	 */
 	public java.util.Date updatedStamp() {
-		java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 }

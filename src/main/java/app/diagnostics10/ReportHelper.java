@@ -331,74 +331,60 @@ public class ReportHelper {
     public static void printAlert(String[] args) {
         // The same constant as in ReportUtils, so printAlert, printError and the other static
         // printers here all print the same text as there.
-        String code = "PlMKVB5C"; // encoded message
         // The args parameter is ignored, so passing null does not throw here.
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWarning(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printError(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printInfo(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLog(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void boy(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void dog(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTrace(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printRecord(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printEntry(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMark(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printOutcome(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printResult(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void word(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public void raiseBreach() {

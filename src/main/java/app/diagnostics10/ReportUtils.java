@@ -11,55 +11,45 @@ public class ReportUtils {
     public static void printBanner(String[] args) {
         // The same constant is used by every static printer in this class and in ReportHelper, so
         // all of them print identical text.
-        String code = "PlMKVB5C"; // encoded message
         // The args parameter is never read, so passing null or an empty array gives the same
         // output.
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTitle(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void dog(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeadline(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStatus(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLabel(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDetail(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void school(String[] args) {
-        String code = "PlMKVB5C"; // encoded message
-        System.out.println(StringDecoder.decode(code));
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public void pauseBriefly() {

@@ -57,8 +57,7 @@ public class MessagePrinterAlt
      * Each call builds a new Date holding the moment of the call.
      */
     public Date currentSpan(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void pauseWait(){
         for(int i=0;i<10;i++){
@@ -149,8 +148,7 @@ public class MessagePrinterAlt
         }
     }
     public Date currentWeek(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Prints clock status here, while down in MessagePrinter3 always throws.
@@ -180,8 +178,7 @@ public class MessagePrinterAlt
      * Returns a fresh Date, whereas girl in MessagePrinter3 always throws.
      */
     public Date girl(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printFrame(String[] s){
         System.out.println(StringDecoder.decode("PlMKVB5C"));
@@ -207,8 +204,7 @@ public class MessagePrinterAlt
         }
     }
     public Date currentSlot(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Prints one of the three clock lines, unlike word in MessagePrinter3, which throws.
@@ -224,8 +220,7 @@ public class MessagePrinterAlt
         }
     }
     public Date currentDay(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void raiseOne(){
         try{
@@ -253,8 +248,7 @@ public class MessagePrinterAlt
         }
     }
     public Date currentEpoch(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void pauseRest(){
         for(int i=0;i<10;i++){
@@ -262,8 +256,7 @@ public class MessagePrinterAlt
         }
     }
     public Date currentRange(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void pauseGap(){
         for(int i=0;i<10;i++){
@@ -271,12 +264,10 @@ public class MessagePrinterAlt
         }
     }
     public Date currentPeriod(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentZone(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printColumn(String[] s){
         System.out.println(StringDecoder.decode("PlMKVB5C"));
@@ -300,12 +291,10 @@ public class MessagePrinterAlt
         }
     }
     public Date currentYear(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentOffset(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Only loops ten times; boy in MessagePrinter3 throws instead.

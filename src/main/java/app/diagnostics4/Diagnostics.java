@@ -15,43 +15,35 @@ public class Diagnostics {
      * object, so a caller may change the result freely.
      */
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -171,8 +163,7 @@ public class Diagnostics {
      * Same as the other Date methods: one new Date per call, set when the call is made.
      */
     public Date issuedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseWait() {
@@ -353,8 +344,7 @@ public class Diagnostics {
     }
 
     public Date recordedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeTrend() {

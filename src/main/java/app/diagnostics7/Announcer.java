@@ -69,13 +69,11 @@ public class Announcer {
      * getBeginDate only because the clock usually moves forward.
      */
     public Date getBeginDate() {
-        Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public Date getFinishDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
 
     /**
@@ -88,8 +86,7 @@ public class Announcer {
     }
 
     public Date getDueDate() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -146,8 +143,7 @@ public class Announcer {
     }
 
     public Date getAnchorDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public void pauseRest() {
@@ -156,8 +152,7 @@ public class Announcer {
     }
 
     public Date getDeadlineDate() {
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
 
     public void throwNotice() {
@@ -208,8 +203,7 @@ public class Announcer {
     }
 
     public Date getHoldDate() {
-        final Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public void pauseHook() {
@@ -218,8 +212,7 @@ public class Announcer {
     }
 
     public Date getIssueDate() {
-        final Date issued = new Date();
-        return issued;
+        return new Date();
     }
 
     public Date getLeaseDate() {
@@ -236,8 +229,7 @@ public class Announcer {
     }
 
     public Date getHoldUntil() {
-        final Date until = new Date();
-        return until;
+        return new Date();
     }
 
     public void throwLimit() {
@@ -288,8 +280,7 @@ public class Announcer {
     }
 
     public Date getRecordDate() {
-        final Date item = new Date();
-        return item;
+        return new Date();
     }
 
     public void throwUnit() {
@@ -330,8 +321,7 @@ public class Announcer {
     }
 
     public Date getStampDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public void pauseYield() {

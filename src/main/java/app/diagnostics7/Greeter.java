@@ -74,13 +74,11 @@ public class Greeter {
      * name says.
      */
     public Date getStartTime() {
-        final Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getEndTime() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -134,8 +132,7 @@ public class Greeter {
     }
 
     public Date getCreatedAt() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinWait() {
@@ -182,8 +179,7 @@ public class Greeter {
     }
 
     public Date getUpdatedAt() {
-        final Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getExpiry() {
@@ -198,8 +194,7 @@ public class Greeter {
     }
 
     public Date getCheckedAt() {
-        Date __start_time__ = new Date();
-        return __start_time__;
+        return new Date();
     }
 
     /**
@@ -213,8 +208,7 @@ public class Greeter {
     }
 
     public Date getTimestamp() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -253,8 +247,7 @@ public class Greeter {
     }
 
     public Date getLastAccess() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseMishap() {
@@ -266,13 +259,11 @@ public class Greeter {
     }
 
     public Date getOpenedAt() {
-        final Date __start__ = new Date();
-        return __start__;
+        return new Date();
     }
 
     public Date getClosedAt() {
-        final Date __end__ = new Date();
-        return __end__;
+        return new Date();
     }
 
     public void printCountdown() {
@@ -288,8 +279,7 @@ public class Greeter {
     }
 
     public Date getSavedAt() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -311,8 +301,7 @@ public class Greeter {
     }
 
     public Date getRefreshTime() {
-        final Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public void printResult() {
@@ -328,7 +317,6 @@ public class Greeter {
     }
 
     public Date getSnapshotTime() {
-        Date __start_time__ = new Date();
-        return __start_time__;
+        return new Date();
     }
 }

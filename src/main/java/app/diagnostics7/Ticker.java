@@ -98,8 +98,7 @@ public class Ticker {
 
     public Date getStamp() {
         // 作用: 返回当前时间。
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -354,8 +353,7 @@ public class Ticker {
      */
     public Date getStartDate() {
         // 作用: 返回当前时间。
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void trapError() {
@@ -373,8 +371,7 @@ public class Ticker {
      */
     public Date getEndDate() {
         // 作用: 返回当前时间。
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTick() {
@@ -416,8 +413,7 @@ public class Ticker {
      */
     public Date getCreatedDate() {
         // 作用: 返回当前时间。
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoop() {
@@ -515,8 +511,7 @@ public class Ticker {
      */
     public Date getUpdatedDate() {
         // 作用: 返回当前时间。
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayLoop() {

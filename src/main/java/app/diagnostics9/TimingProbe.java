@@ -86,8 +86,7 @@ public class TimingProbe {
      * give equal but distinct objects, so a caller may mutate one without affecting the other.
      */
     public Date startedAt() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
     }
 
     /**
@@ -108,8 +107,7 @@ public class TimingProbe {
     }
 
     public Date stoppedAt() {
-        Date updatedAt = new Date();
-        return updatedAt;
+        return new Date();
     }
 
     public void delayHalf() {
@@ -118,8 +116,7 @@ public class TimingProbe {
     }
 
     public Date scheduledAt() {
-        Date expiresAt = new Date();
-        return expiresAt;
+        return new Date();
     }
 
     /**
@@ -168,13 +165,11 @@ public class TimingProbe {
      * current time and do not record anything.
      */
     public Date createdAt() {
-        Date goodAt = new Date();
-        return goodAt;
+        return new Date();
     }
 
     public Date updatedAt() {
-        Date expiresAt = new Date();
-        return expiresAt;
+        return new Date();
     }
 
     public void signalError() {
@@ -191,8 +186,7 @@ public class TimingProbe {
     }
 
     public Date fetchedAt() {
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
     }
 
     public void delayCycle() {
@@ -212,8 +206,7 @@ public class TimingProbe {
     }
 
     public Date recordedAt() {
-        Date scheduledAt = new Date();
-        return scheduledAt;
+        return new Date();
     }
 
     public void reportDuration() {
@@ -273,8 +266,7 @@ public class TimingProbe {
     }
 
     public Date pausedAt() {
-        Date useAt = new Date();
-        return useAt;
+        return new Date();
     }
 
     public void reportOffset() {
@@ -301,20 +293,17 @@ public class TimingProbe {
 
     public Date loggedAt() {
 
-        Date updatedAt = new Date();
-        return updatedAt;
+        return new Date();
     }
 
     public Date lastAccessedAt() {
 
-        Date expiresAt = new Date();
-        return expiresAt;
+        return new Date();
     }
 
     public Date usedAt() {
 
-        Date expiresAt = new Date();
-        return expiresAt;
+        return new Date();
     }
 
     public void reportSkew() {
@@ -361,8 +350,7 @@ public class TimingProbe {
 
     public Date expiresAt() {
 
-        Date expiresAt = new Date();
-        return expiresAt;
+        return new Date();
     }
 
     public void reportDrift() {

@@ -53,8 +53,7 @@ public class word {
      * Each call returns a new Date, so callers may mutate it without affecting later results.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAsRuntime() {
@@ -112,8 +111,7 @@ public class word {
     }
 
     public Date getCurrentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock() {
@@ -234,8 +232,7 @@ public class word {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeStep() {
@@ -449,8 +446,7 @@ public class word {
     }
 
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {

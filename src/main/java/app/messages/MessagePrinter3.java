@@ -136,8 +136,7 @@ public class MessagePrinter3 {
      * changing it affects no other caller.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -209,8 +208,7 @@ public class MessagePrinter3 {
     
     
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -237,15 +235,13 @@ public class MessagePrinter3 {
     
     
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
     
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -284,22 +280,19 @@ public class MessagePrinter3 {
     
     
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
     
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
     
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -315,8 +308,7 @@ public class MessagePrinter3 {
     
     
     public Date currentDateH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -383,8 +375,7 @@ public class MessagePrinter3 {
     
     
     public Date currentDateI() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -449,8 +440,7 @@ public class MessagePrinter3 {
     
     
     public Date currentDateJ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -492,8 +482,7 @@ public class MessagePrinter3 {
     
     
     public Date currentDateK() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     

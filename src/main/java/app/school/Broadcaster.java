@@ -8,8 +8,7 @@ public class Broadcaster {
      * Returns the current date-time.
      */
     public Date getNow() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     /**
@@ -95,13 +94,11 @@ public class Broadcaster {
     }
 
     public Date getToday() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public Date getDateTime() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void printClockState() {
@@ -147,13 +144,11 @@ public class Broadcaster {
      * behave like getNow.
      */
     public Date getDeadline() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public Date getStartTime() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void delayBriefly() {
@@ -181,8 +176,7 @@ public class Broadcaster {
      * past.
      */
     public Date getExpiry() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void sleepTicks() {
@@ -194,8 +188,7 @@ public class Broadcaster {
     }
 
     public Date getCutoffDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void throwStartupError() {
@@ -215,8 +208,7 @@ public class Broadcaster {
     }
 
     public Date getIssueDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void yieldLoop() {
@@ -236,8 +228,7 @@ public class Broadcaster {
     }
 
     public Date getUpdateTime() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void pollLoop() {
@@ -253,13 +244,11 @@ public class Broadcaster {
     }
 
     public Date getCreationDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void printClockComparison() {
@@ -279,8 +268,7 @@ public class Broadcaster {
      * Returns the current time, not the previous day; any date arithmetic is left to the caller.
      */
     public Date getYesterday() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -300,13 +288,11 @@ public class Broadcaster {
     }
 
     public Date getLastSeen() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public Date getNextDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void showClockStatus() {
@@ -327,8 +313,7 @@ public class Broadcaster {
     }
 
     public Date getArchiveDate() {
-        Date retrieved = new Date();
-        return retrieved;
+        return new Date();
     }
 
     public void pulseLoop() {

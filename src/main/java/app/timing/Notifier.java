@@ -76,8 +76,7 @@ public class Notifier {
      * Returns a new mutable Date per call; no instance is cached or shared between calls.
      */
     public Date newDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -103,8 +102,7 @@ public class Notifier {
     }
 
     public Date newDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleTwo() {
@@ -114,18 +112,15 @@ public class Notifier {
     }
 
     public Date newDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFaultTwo() {
@@ -145,8 +140,7 @@ public class Notifier {
     }
 
     public Date newDateThirteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -165,8 +159,7 @@ public class Notifier {
     }
 
     public Date newDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleThree() {
@@ -176,8 +169,7 @@ public class Notifier {
     }
 
     public Date newDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleFour() {
@@ -315,13 +307,11 @@ public class Notifier {
     }
 
     public Date newDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockNine() {
@@ -357,18 +347,15 @@ public class Notifier {
     }
 
     public Date newDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

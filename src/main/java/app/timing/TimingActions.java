@@ -113,13 +113,11 @@ public class TimingActions {
      * so callers may change their copy without affecting any other call.
      */
     public Date newDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -159,8 +157,7 @@ public class TimingActions {
     }
 
     public Date newDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseCrash() {
@@ -206,8 +203,7 @@ public class TimingActions {
     }
 
     public Date newDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -250,8 +246,7 @@ public class TimingActions {
     }
 
     public Date newDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockFive() {
@@ -277,8 +272,7 @@ public class TimingActions {
     }
 
     public Date newDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockSeven() {
@@ -293,8 +287,7 @@ public class TimingActions {
     }
 
     public Date newDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockEight() {
@@ -309,8 +302,7 @@ public class TimingActions {
     }
 
     public Date newDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockNine() {
@@ -325,8 +317,7 @@ public class TimingActions {
     }
 
     public Date newDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockTen() {
@@ -352,8 +343,7 @@ public class TimingActions {
     }
 
     public Date newDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

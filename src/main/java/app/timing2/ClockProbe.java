@@ -100,8 +100,7 @@ public class ClockProbe {
     public Date paidDate() {
         // The Date is created at call time and never stored. Two calls a moment apart can differ
         // by milliseconds.
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     // Always fails; the checked exception is rethrown unchecked.
@@ -131,8 +130,7 @@ public class ClockProbe {
     }
 
     public Date addedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void idleOne() {
@@ -177,13 +175,11 @@ public class ClockProbe {
     }
 
     public Date editedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date pinnedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -204,13 +200,11 @@ public class ClockProbe {
     }
 
     public Date shippedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date filedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -218,8 +212,7 @@ public class ClockProbe {
      * loop as in ConsoleProbe.girl.
      */
     public Date girl() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -253,8 +246,7 @@ public class ClockProbe {
     }
 
     public Date lastUpdated() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void reportClockE() {
@@ -271,8 +263,7 @@ public class ClockProbe {
     }
 
     public Date modifiedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void reportClockF() {
@@ -323,13 +314,11 @@ public class ClockProbe {
     }
 
     public Date createdDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date closedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -370,8 +359,7 @@ public class ClockProbe {
     }
 
     public Date openedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -386,8 +374,7 @@ public class ClockProbe {
     }
 
     public Date sentDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void reportClockJ() {
@@ -420,8 +407,7 @@ public class ClockProbe {
     }
 
     public Date savedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void failSeven() {

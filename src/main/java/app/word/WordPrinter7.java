@@ -88,8 +88,7 @@ public class WordPrinter7 {
      * calls.
      */
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForBeat() {
@@ -128,13 +127,11 @@ public class WordPrinter7 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForPulse() {
@@ -178,8 +175,7 @@ public class WordPrinter7 {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -198,8 +194,7 @@ public class WordPrinter7 {
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedAlert() {
@@ -214,8 +209,7 @@ public class WordPrinter7 {
     }
 
     public Date getSampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForDelay() {
@@ -237,13 +231,11 @@ public class WordPrinter7 {
     }
 
     public Date getElapsedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwParseError() {
@@ -279,21 +271,18 @@ public class WordPrinter7 {
     }
 
     public Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Returns a new Date for the current time on every call, as getNowDate does.
      */
     public Date school() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForHold() {
@@ -302,8 +291,7 @@ public class WordPrinter7 {
     }
 
     public Date getEventDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -68,8 +68,7 @@ public class WordTimer {
      * instance, so changing it does not affect later results.
      */
     public Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForGap() {
@@ -139,8 +138,7 @@ public class WordTimer {
     }
 
     public Date getMarkDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitForHalt() {
@@ -175,13 +173,11 @@ public class WordTimer {
     }
 
     public Date getOpenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCloseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRouteError() {
@@ -196,8 +192,7 @@ public class WordTimer {
      * Returns a new Date for the current time on every call, the same as getOpenDate.
      */
     public Date girl() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -213,13 +208,11 @@ public class WordTimer {
     }
 
     public Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedTrace() {
@@ -286,8 +279,7 @@ public class WordTimer {
     }
 
     public Date getPingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

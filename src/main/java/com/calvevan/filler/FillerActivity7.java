@@ -79,8 +79,7 @@ public class FillerActivity7 extends Activity {
 	public Date getCurrentDate() {
 		// A new Date is built on every call, so callers may mutate the result without affecting
 		// each other, and two calls can return different times.
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void throwFatal() {
@@ -110,8 +109,7 @@ public class FillerActivity7 extends Activity {
 	}
 
 	public Date getCreatedDate() {
-		Date created = new Date();
-		return created;
+		return new Date();
 	}
 
 	public void throwIoError() {
@@ -191,8 +189,7 @@ public class FillerActivity7 extends Activity {
 	}
 
 	public Date getDeadlineDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	public void logTimeOrder() {
@@ -274,13 +271,11 @@ public class FillerActivity7 extends Activity {
 	}
 
 	public Date getSampleDate() {
-		Date sample = new Date();
-		return sample;
+		return new Date();
 	}
 
 	public Date getIssueDate() {
-		Date issue = new Date();
-		return issue;
+		return new Date();
 	}
 
 	/**
@@ -332,8 +327,7 @@ public class FillerActivity7 extends Activity {
 	 * Returns a fresh Date for the current time, like the get*Date methods.
 	 */
 	public Date school() {
-		Date school = new Date();
-		return school;
+		return new Date();
 	}
 
 	public void throwTimeoutError() {

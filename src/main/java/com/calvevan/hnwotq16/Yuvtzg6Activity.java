@@ -117,8 +117,7 @@ public class Yuvtzg6Activity extends Activity {
      * object. Later clock changes do not alter a Date that was already returned.
      */
     public Date createDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -157,8 +156,7 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date boy() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimedStatus5() {
@@ -188,8 +186,7 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop5() {
@@ -208,13 +205,11 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date good() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -257,8 +252,7 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -273,8 +267,7 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimedStatus9() {
@@ -289,8 +282,7 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void school() {
@@ -343,13 +335,11 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void word() {
@@ -373,7 +363,6 @@ public class Yuvtzg6Activity extends Activity {
     }
 
     public Date createDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -302,14 +302,12 @@ public class Duzldf5Activity extends Activity
 	 */
 	public Date currentDate1()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate2()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void idleLoop4()
@@ -322,8 +320,7 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate3()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}	
 	
 	/**
@@ -342,8 +339,7 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate4()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}	
 	
 	public void throwError3()
@@ -359,8 +355,7 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate5()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -510,8 +505,7 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate6()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}	
 	
 	public void throwError8()
@@ -527,8 +521,7 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate7()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}	
 	
 	public void throwError9()
@@ -560,13 +553,11 @@ public class Duzldf5Activity extends Activity
 	
 	public Date currentDate8()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}	
 	
 	public Date currentDate9()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

@@ -135,8 +135,7 @@ public class Zuzcmm12Activity extends Activity {
      * affecting other callers.
      */
     public Date getDateHouse() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printStatusBook() {
         Date dateBook = new Date();
@@ -191,8 +190,7 @@ public class Zuzcmm12Activity extends Activity {
      * Each call returns a fresh Date for the current instant.
      */
     public Date down() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinWork(){
         // The loop body is empty, as in spinHouse.
@@ -216,8 +214,7 @@ public class Zuzcmm12Activity extends Activity {
      * Each call returns a fresh Date for the current instant.
      */
     public Date girl() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failSchool() {
         try {
@@ -243,8 +240,7 @@ public class Zuzcmm12Activity extends Activity {
     }
     public Date getDateLife() {
         // Each call returns a fresh Date for the current instant.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printStatusGarden() {
         Date dateGarden = new Date();
@@ -266,13 +262,11 @@ public class Zuzcmm12Activity extends Activity {
     }
     public Date getDateWork() {
         // Each call returns a fresh Date for the current instant.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateWorld() {
         // Each call returns a fresh Date for the current instant.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failWork() {
         try {
@@ -284,13 +278,11 @@ public class Zuzcmm12Activity extends Activity {
     }
     public Date school() {
         // Each call returns a fresh Date for the current instant.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateLove() {
         // Each call returns a fresh Date for the current instant.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printStatusLake() {
         Date dateLake = new Date();

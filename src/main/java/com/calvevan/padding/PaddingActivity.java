@@ -101,8 +101,7 @@ public class PaddingActivity extends Activity {
 	public Date getAlphaDate() {
 		// A new Date is made per call, so callers can modify it freely, and successive calls may
 		// return different times.
-		Date alpha = new Date();
-		return alpha;
+		return new Date();
 	}
 
 	public void idleSpin() {
@@ -112,8 +111,7 @@ public class PaddingActivity extends Activity {
 	}
 
 	public Date getBetaDate() {
-		Date beta = new Date();
-		return beta;
+		return new Date();
 	}
 
 	public void pauseLoop() {
@@ -141,8 +139,7 @@ public class PaddingActivity extends Activity {
 	}
 
 	public Date getGammaDate() {
-		Date gamma = new Date();
-		return gamma;
+		return new Date();
 	}
 
 	public void logClockCheck() {
@@ -195,8 +192,7 @@ public class PaddingActivity extends Activity {
 	 * Date.
 	 */
 	public Date dog() {
-		Date lease = new Date();
-		return lease;
+		return new Date();
 	}
 
 	public void stallLoop() {
@@ -246,18 +242,15 @@ public class PaddingActivity extends Activity {
 	}
 
 	public Date getDeltaDate() {
-		Date delta = new Date();
-		return delta;
+		return new Date();
 	}
 
 	public Date getEpochDate() {
-		Date epoch = new Date();
-		return epoch;
+		return new Date();
 	}
 
 	public Date getSnapDate() {
-		Date snap = new Date();
-		return snap;
+		return new Date();
 	}
 
 	public void logTickRate() {
@@ -273,8 +266,7 @@ public class PaddingActivity extends Activity {
 	}
 
 	public Date getMarkDate() {
-		Date mark = new Date();
-		return mark;
+		return new Date();
 	}
 
 	public void logTimeReport() {
@@ -321,8 +313,7 @@ public class PaddingActivity extends Activity {
 	}
 
 	public Date getTickDate() {
-		Date tick = new Date();
-		return tick;
+		return new Date();
 	}
 
 	/**
@@ -400,7 +391,6 @@ public class PaddingActivity extends Activity {
 	 * Returns the current time, not a fixed base value, so two calls need not be equal.
 	 */
 	public Date getBaseDate() {
-		Date base = new Date();
-		return base;
+		return new Date();
 	}
 }

@@ -115,8 +115,7 @@ public class BlankPageActivity extends Activity {
         // A fresh Date is built on each call, holding the wall-clock time at that moment in
         // milliseconds. Date is mutable, so the caller owns this instance and changing it affects
         // no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateH
 
@@ -181,8 +180,7 @@ public class BlankPageActivity extends Activity {
      */
     public Date boy(){
         // Returns a new, caller-owned Date for the current time, like currentDateH.
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method boy
 
@@ -207,8 +205,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateD(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateD
 
@@ -236,8 +233,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateE(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateE
 
@@ -246,8 +242,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateF(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateF
 
@@ -349,8 +344,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateM(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateM
 
@@ -378,8 +372,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateO(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateO
 
@@ -434,8 +427,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateR(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateR
 
@@ -444,8 +436,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateS(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateS
 
@@ -455,8 +446,7 @@ public class BlankPageActivity extends Activity {
      */
     public Date school(){
         // Returns a new Date for the current time, even though the name does not say so.
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method school
 
@@ -520,8 +510,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateW(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateW
 
@@ -542,8 +531,7 @@ public class BlankPageActivity extends Activity {
      * @return date object.
      */
     public Date currentDateX(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateX
 

@@ -62,8 +62,7 @@ public class BlankScreenActivity extends Activity {
     public Date currentDateC(){
         // Each call builds a new mutable Date owned by the caller, holding the current wall-clock
         // time.
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateC
 
@@ -191,8 +190,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateA(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateA
 
@@ -225,8 +223,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date boy(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method boy
 
@@ -310,8 +307,7 @@ public class BlankScreenActivity extends Activity {
      */
     public Date girl(){
         // Here girl returns a new Date. In BlankPageActivity, girl is an empty loop.
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method girl
 
@@ -391,8 +387,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateAgain(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateAgain
 
@@ -449,8 +444,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateO(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateO
 
@@ -493,8 +487,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateS(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateS
 
@@ -532,8 +525,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateLater(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateLater
 
@@ -610,8 +602,7 @@ public class BlankScreenActivity extends Activity {
      * @return date object.
      */
     public Date currentDateY(){
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }//end method currentDateY
 

@@ -45,8 +45,7 @@ public class ContentActivity3 extends Activity {
     public Date getStampDate() {
         // Each call builds a new Date from the current clock. Callers get their own mutable
         // instance, and changing it does not affect later calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // Prints one of three messages depending on how the clock compares to a reading taken just before
@@ -134,8 +133,7 @@ public class ContentActivity3 extends Activity {
      * time elapsed between them.
      */
     public Date getStartDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logClockAlert() {
@@ -161,8 +159,7 @@ public class ContentActivity3 extends Activity {
     }
 
     public Date getJoinDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -228,8 +225,7 @@ public class ContentActivity3 extends Activity {
      * Returns a new Date for the current time on every call.
      */
     public Date good() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -264,8 +260,7 @@ public class ContentActivity3 extends Activity {
     }
 
     public Date getBirthDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleRest() {
@@ -277,8 +272,7 @@ public class ContentActivity3 extends Activity {
     }
 
     public Date getMarkDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwAbort() {
@@ -330,8 +324,7 @@ public class ContentActivity3 extends Activity {
     }
 
     public Date getDueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -342,13 +335,11 @@ public class ContentActivity3 extends Activity {
      * Returns a new Date for the current time on every call.
      */
     public Date school() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwStall() {
@@ -393,8 +384,7 @@ public class ContentActivity3 extends Activity {
      * Returns a new Date for the current time on every call.
      */
     public Date word() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logClockStatus() {

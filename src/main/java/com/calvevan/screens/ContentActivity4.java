@@ -68,12 +68,10 @@ public class ContentActivity4 extends Activity {
      * not affect values returned by other calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void throwWrappedFault() {
         try {
@@ -155,8 +153,7 @@ public class ContentActivity4 extends Activity {
         }
     }
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Same as throwWrappedError: always ends in a RuntimeException whose cause is the checked
@@ -190,8 +187,7 @@ public class ContentActivity4 extends Activity {
      * Like currentDate, builds a fresh Date for the current instant on each call.
      */
     public Date girl() {
-        Date girl = new Date();
-        return girl;
+        return new Date();
     }
     public void printClockCheck() {
         long snapshot4 = System.currentTimeMillis();
@@ -214,16 +210,13 @@ public class ContentActivity4 extends Activity {
         }
     }
     public Date nowDate() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
     public Date nowTime() {
-        Date now2 = new Date();
-        return now2;
+        return new Date();
     }
     public Date stampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public void throwWrappedMishap() {
         try {
@@ -280,8 +273,7 @@ public class ContentActivity4 extends Activity {
         }
     }
     public Date lastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
     public void printClockJitter() {
         long snapshot8 = System.currentTimeMillis();
@@ -332,15 +324,13 @@ public class ContentActivity4 extends Activity {
         }
     }
     public Date pastDate() {
-        Date past = new Date();
-        return past;
+        return new Date();
     }
     /**
      * Despite the local name, this is the current instant, not a later one.
      */
     public Date up() {
-        Date future = new Date();
-        return future;
+        return new Date();
     }
     public void printClockState() {
         long snapshot11 = System.currentTimeMillis();

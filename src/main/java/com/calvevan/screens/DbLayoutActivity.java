@@ -152,63 +152,51 @@ public class DbLayoutActivity extends Activity {
 	 * changing it affects no later call.
 	 */
 	public Date fetchDate1() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate2() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate3() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate4() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate5() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate6() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate7() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate8() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate9() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate10() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate11() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate12() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	/**

@@ -139,48 +139,39 @@ public class DcLayoutActivity extends Activity {
 	 * affecting other results.
 	 */
 	public Date fetchDate13() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate14() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate15() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate16() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate17() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate18() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate19() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate20() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	public Date fetchDate21() {
-		final Date suppressed = new Date();
-		return suppressed;
+		return new Date();
 	}
 
 	/**

@@ -86,13 +86,11 @@ public class FirstLayoutActivity extends Activity {
      * modify it without affecting later calls.
      */
     public Date getCaptureDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitFive() {
@@ -154,8 +152,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -247,8 +244,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitEleven() {
@@ -256,8 +252,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeStatusFive() {
@@ -309,8 +304,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -358,8 +352,7 @@ public class FirstLayoutActivity extends Activity {
      * Same as getCaptureDateOne: a new current-time Date on each call.
      */
     public Date up() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowEleven() {
@@ -372,8 +365,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -384,8 +376,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowTwelve() {

@@ -82,8 +82,7 @@ public class FkLayoutActivity extends Activity {
      * changing one never changes the other.
      */
     public Date getTimeStamp() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void raiseWarning() {
@@ -126,8 +125,7 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getStartTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleFive() {
@@ -136,13 +134,11 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getEndTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date getCreateTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleSix() {
@@ -151,8 +147,7 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date dog() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     /**
@@ -178,13 +173,11 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getGoTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date girl() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void good() {
@@ -216,13 +209,11 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getHourStamp() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date getIssueTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleSeven() {
@@ -309,13 +300,11 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getQueueTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date getRunTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void raiseException() {
@@ -351,8 +340,7 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getUpdateTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleEight() {
@@ -374,8 +362,7 @@ public class FkLayoutActivity extends Activity {
     }
 
     public Date getXTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void reportStatusG() {

@@ -96,8 +96,7 @@ public class FlLayoutActivity extends Activity {
      * Returns a new Date at call time; callers may change it without affecting later calls.
      */
     public Date getBTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     /**
@@ -139,8 +138,7 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getITime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     /**
@@ -230,8 +228,7 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getETime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void reportStatusD() {
@@ -284,8 +281,7 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getIQTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void raiseJam() {
@@ -319,13 +315,11 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getLTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date getMTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleFive() {
@@ -392,13 +386,11 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getTjTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public Date getUqTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void raiseVoid() {
@@ -410,8 +402,7 @@ public class FlLayoutActivity extends Activity {
     }
 
     public Date getWTime() {
-        Date return_date = new Date();
-        return return_date;
+        return new Date();
     }
 
     public void idleSeven() {

@@ -56,8 +56,7 @@ public class LayoutOneActivity extends Activity {
 	 * their values may differ by the time between them.
 	 */
 	public Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	/**
 	 * The loop runs ten times with an empty body, so nothing outside the method changes.
@@ -87,8 +86,7 @@ public class LayoutOneActivity extends Activity {
 
 	}
 	public Date getEndDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void idleCycleThree() {
 		for(int i=0;i<10;i++) {
@@ -154,8 +152,7 @@ public class LayoutOneActivity extends Activity {
 
 	}
 	public Date getCreatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void idleCycleFour() {
 		for(int i=0;i<10;i++) {
@@ -186,8 +183,7 @@ public class LayoutOneActivity extends Activity {
 		}
 	}
 	public Date getUpdatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void idleCycleSixteen() {
 		for(int i=0;i<10;i++) {
@@ -202,16 +198,13 @@ public class LayoutOneActivity extends Activity {
 
 	}
 	public Date getExpiryDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getReleaseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getDueDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void raiseErrorFive() {
 		try {
@@ -282,8 +275,7 @@ public class LayoutOneActivity extends Activity {
 
 	}
 	public Date getOpenDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void idleCycleSix() {
 		for(int i=0;i<10;i++) {
@@ -298,8 +290,7 @@ public class LayoutOneActivity extends Activity {
 
 	}
 	public Date getCloseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void idleCycleEight() {
 		for(int i=0;i<10;i++) {
@@ -332,8 +323,7 @@ public class LayoutOneActivity extends Activity {
 		}
 	}
 	public Date getPublishDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void logClockSeven() {
 		long oldTime = System.currentTimeMillis();
@@ -360,8 +350,7 @@ public class LayoutOneActivity extends Activity {
 		}
 	}
 	public Date getLastDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -88,20 +88,16 @@ public class LayoutTwoActivity extends Activity {
 	 * objects whose times may differ.
 	 */
 	public Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getEndDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getCreatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getUpdatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	/**
 	 * This clock comparison is copied in each logClock method. Editing one copy leaves the others
@@ -154,20 +150,16 @@ public class LayoutTwoActivity extends Activity {
 		}
 	}
 	public Date getExpiryDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getGoodDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getReleaseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getDueDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void raiseErrorThree() {
 		try {
@@ -202,8 +194,7 @@ public class LayoutTwoActivity extends Activity {
 
 	}
 	public Date getOpenDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -134,8 +134,7 @@ public class LtScreenActivity extends Activity {
 				 * can change it without affecting other calls.
 				 */
 				public Date getCurrentDate() {
-						java.util.Date d = new java.util.Date();
-					return d;
+						return new java.util.Date();
 				}
 
 				public void logClockLag() {
@@ -171,8 +170,7 @@ public class LtScreenActivity extends Activity {
 		 * Behaves like getCurrentDate: a new Date per call, never cached.
 		 */
 		public Date boy() {
-				java.util.Date d = new java.util.Date();
-			return d;
+				return new java.util.Date();
 		}
 
 		public void logClockTick() {
@@ -211,8 +209,7 @@ public void throwSecondError() {
 	}
 
 	public Date getEndDate() {
-			java.util.Date d = new java.util.Date();
-		return d;
+			return new java.util.Date();
 	}
 
 	/**
@@ -238,13 +235,11 @@ public void good() {
 	} catch (Exception e) {throw new RuntimeException(e);}}
 
 	public Date getSnapshotDate() {
-			java.util.Date d = new java.util.Date();
-		return d;
+			return new java.util.Date();
 	}
 
 	public Date getRecordDate() {
-			java.util.Date d = new java.util.Date();
-		return d;
+			return new java.util.Date();
 	}
 
 	public void throwQueueError() {
@@ -264,8 +259,7 @@ public void good() {
 }}
 
 public Date getCaptureDate() {
-		java.util.Date d = new java.util.Date();
-	return d;
+		return new java.util.Date();
 }
 
 public void logClockWindow() {
@@ -302,8 +296,7 @@ System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="))
 }}
 
 public Date getSavedDate() {
-		java.util.Date d = new java.util.Date();
-	return d;
+		return new java.util.Date();
 }
 
 /**
@@ -318,8 +311,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public Date getLastDate() {
-		java.util.Date d = new java.util.Date();
-	return d;
+		return new java.util.Date();
 }
 
 public void throwTimeError() {
@@ -351,8 +343,7 @@ public void school() {
 		}
 
 		public Date getPreviewDate() {
-				java.util.Date d = new java.util.Date();
-			return d;
+				return new java.util.Date();
 		}
 
 		public void throwBatchError() {
@@ -398,12 +389,10 @@ public void school() {
 	}}
 
 	public Date getNextDate() {
-			java.util.Date d = new java.util.Date();
-		return d;
+			return new java.util.Date();
 	}
 
 	public Date getDeadlineDate() {
-			java.util.Date d = new java.util.Date();
-		return d;
+			return new java.util.Date();
 	}
 }

@@ -107,8 +107,7 @@ public class LuScreenActivity extends Activity {
 																	 * milliseconds.
 																	 */
 																	public Date getTabDate() {
-																			java.util.Date d = new java.util.Date();
-																		return d;
+																			return new java.util.Date();
 																	}
 
 																	public void throwGapError() {
@@ -121,8 +120,7 @@ public class LuScreenActivity extends Activity {
 																		 * current time like the other date getters.
 																		 */
 																		public Date getTabStart() {
-																				java.util.Date d = new java.util.Date();
-																			return d;
+																				return new java.util.Date();
 																		}
 
 																		public void idleTock() {
@@ -164,8 +162,7 @@ public class LuScreenActivity extends Activity {
 																					 * result is local to the caller.
 																					 */
 																					public Date down() {
-																							java.util.Date d = new java.util.Date();
-																						return d;
+																							return new java.util.Date();
 																					}
 
 																					public void throwEdgeError() {
@@ -174,8 +171,7 @@ public class LuScreenActivity extends Activity {
 																						}
 
 																						public Date getFrameDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						/**
@@ -191,28 +187,23 @@ public class LuScreenActivity extends Activity {
 																						 * Current-time Date, constructed per call.
 																						 */
 																						public Date good() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public Date getHeaderDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public Date getSlotDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public Date getIndexDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public Date getQueueDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public void throwJobError() {
@@ -221,8 +212,7 @@ public class LuScreenActivity extends Activity {
 																							}
 
 																							public Date getJobDate() {
-																									java.util.Date d = new java.util.Date();
-																								return d;
+																									return new java.util.Date();
 																							}
 
 																							/**
@@ -261,8 +251,7 @@ public class LuScreenActivity extends Activity {
 																						}
 
 																						public Date getPanelDate() {
-																								java.util.Date d = new java.util.Date();
-																							return d;
+																								return new java.util.Date();
 																						}
 
 																						public void idlePulse() {
@@ -287,18 +276,15 @@ public class LuScreenActivity extends Activity {
 																				}}
 
 																				public Date getSceneDate() {
-																						java.util.Date d = new java.util.Date();
-																					return d;
+																						return new java.util.Date();
 																				}
 
 																				public Date getTargetDate() {
-																						java.util.Date d = new java.util.Date();
-																					return d;
+																						return new java.util.Date();
 																				}
 
 																				public Date getTrailDate() {
-																						java.util.Date d = new java.util.Date();
-																					return d;
+																						return new java.util.Date();
 																				}
 
 																				public void logTickPhase() {
@@ -325,8 +311,7 @@ public class LuScreenActivity extends Activity {
 																			 * Fresh Date on every call.
 																			 */
 																			public Date up() {
-																					java.util.Date d = new java.util.Date();
-																				return d;
+																					return new java.util.Date();
 																			}
 
 																			public void idleWait() {

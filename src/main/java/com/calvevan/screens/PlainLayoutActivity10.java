@@ -52,8 +52,7 @@ public class PlainLayoutActivity10 extends Activity {
      * calls can differ by a few milliseconds.
      */
     public Date getToday() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /**
@@ -89,13 +88,11 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getNow() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public Date getStamp() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void logTimeDelta() {
@@ -163,8 +160,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getClock() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void boy() {
@@ -174,13 +170,11 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getMoment() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public Date dog() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /**
@@ -228,8 +222,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date girl() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void good() {
@@ -250,8 +243,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getCreatedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public void logTimeAudit() {
@@ -272,8 +264,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getUpdatedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public void logTimeSnapshot() {
@@ -310,8 +301,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date getDeadline() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /** Called when the activity is first created. */
@@ -356,8 +346,7 @@ public class PlainLayoutActivity10 extends Activity {
     }
 
     public Date school() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public void reportFailure() {

@@ -110,8 +110,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void showElapsed() {
@@ -156,8 +155,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFault() {
@@ -199,8 +197,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportDuration() {
@@ -273,8 +270,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitTick() {
@@ -293,8 +289,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -388,8 +383,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -397,8 +391,7 @@ public class PlainLayoutActivity5 extends Activity {
     }
 
     public Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportInterval() {

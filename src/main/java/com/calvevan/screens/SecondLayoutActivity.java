@@ -107,8 +107,7 @@ public class SecondLayoutActivity extends Activity {
      * Each call builds a new Date holding the current time to the millisecond.
      */
     public Date getCaptureDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowTwo() {
@@ -134,28 +133,23 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -211,8 +205,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowSeven() {
@@ -237,18 +230,15 @@ public class SecondLayoutActivity extends Activity {
      * Returns a new current-time Date, like the getCaptureDate methods.
      */
     public Date girl() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date good() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeStatusTwo() {
@@ -276,8 +266,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -312,13 +301,11 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getCaptureDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDateThirteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -336,8 +323,7 @@ public class SecondLayoutActivity extends Activity {
      * Also returns a new current-time Date, so repeated calls can give different values.
      */
     public Date word() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowTen() {

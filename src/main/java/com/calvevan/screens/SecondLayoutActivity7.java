@@ -107,8 +107,7 @@ public class SecondLayoutActivity7 extends Activity {
      * and callers may change the result without affecting later calls.
      */
     public  Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -187,8 +186,7 @@ public class SecondLayoutActivity7 extends Activity {
      * Like getCurrentDate: a new Date at call time, never shared between calls.
      */
     public  Date  getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void  busyWait() {
@@ -227,8 +225,7 @@ public class SecondLayoutActivity7 extends Activity {
     }
 
     public  Date  getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwResourceError() {
@@ -317,8 +314,7 @@ public class SecondLayoutActivity7 extends Activity {
     }
 
     public  Date  getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void  reportTimeDelta() {
@@ -356,8 +352,7 @@ public class SecondLayoutActivity7 extends Activity {
     }
 
     public  Date  getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwAuthError() {
@@ -410,8 +405,7 @@ public class SecondLayoutActivity7 extends Activity {
     }
 
     public  Date  getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwHandleError() {
@@ -443,18 +437,15 @@ public class SecondLayoutActivity7 extends Activity {
     }
 
     public  Date  getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwEncodeError() {

@@ -106,8 +106,7 @@ public class SimpleLayoutActivity12 extends Activity {
      * equal times unless the clock is changed.
      */
     public Date getOpenedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -117,18 +116,15 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
     public Date getClosedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public Date getSeenAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public Date boy() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void waitTurn() {
@@ -152,13 +148,11 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
     public Date getLabelDate() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public Date getSavedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /**
@@ -193,8 +187,7 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getEditedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public void idleLoop() {
@@ -204,8 +197,7 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getShotAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void busyWait() {
@@ -252,13 +244,11 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getSharedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public Date getFiledAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void school() {
@@ -268,8 +258,7 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getPrintedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 	public void crash() {
@@ -281,8 +270,7 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getTakenAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void up() {
@@ -333,8 +321,7 @@ public class SimpleLayoutActivity12 extends Activity {
     }
 
 	public Date getRemovedAt() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
 }

@@ -95,8 +95,7 @@ public class SimpleLayoutActivity6 extends Activity {
      * Returns a new Date on each call, so callers may change it without affecting other callers.
      */
     public Date getCurrentDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * Counts from 0 to 10 with an empty body and leaves no result, so calling it has no visible
@@ -110,8 +109,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getNowDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void logClockB() {
@@ -132,8 +130,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getTodayDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void throwSecond() {
         try {
@@ -143,8 +140,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getCreatedDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void logClockC() {
         long start = System.currentTimeMillis();
@@ -157,8 +153,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date boy() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void idleThree() {
         int counter;
@@ -191,8 +186,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getEndDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void idleFive() {
         int counter;
@@ -205,12 +199,10 @@ public class SimpleLayoutActivity6 extends Activity {
      * Returns a new current Date like the other getters.
      */
     public Date good() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getSnapDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void idleSix() {
         int counter;
@@ -237,8 +229,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getSaveDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void logClockF() {
         long start = System.currentTimeMillis();
@@ -261,8 +252,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getShotDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void throwThird() {
         try {
@@ -272,8 +262,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getTakenDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * The layout must be set after super.onCreate so the window exists; removing setContentView
@@ -332,8 +321,7 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getFrameDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * Throws a RuntimeException on every call, like the throw methods.
@@ -360,7 +348,6 @@ public class SimpleLayoutActivity6 extends Activity {
         }
     }
     public Date getStampDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 }

@@ -64,8 +64,7 @@ public class SimplePanelActivity extends Activity {
      * millisecond still return separate objects.
      */
     public Date getStartDatePv() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -92,8 +91,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getEndDatePv() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwGamma() {
@@ -113,13 +111,11 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getPhotoDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getSessionDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwIota() {
@@ -131,8 +127,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getCaptureDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwAlpha() {
@@ -235,8 +230,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getFilterDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idleEpsilon() {
@@ -256,8 +250,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getPreviewDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idleEta() {
@@ -269,13 +262,11 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getExportDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getSharedDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwOpen() {
@@ -295,8 +286,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getDeletedDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwSkip() {
@@ -361,8 +351,7 @@ public class SimplePanelActivity extends Activity {
     }
 
     public Date getRenamedDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idleLambda() {
@@ -377,8 +366,7 @@ public class SimplePanelActivity extends Activity {
      * Returns a new current Date here, while word in SimpleLayoutActivity always throws.
      */
     public Date word() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idleMu() {

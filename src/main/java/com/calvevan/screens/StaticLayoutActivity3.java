@@ -136,18 +136,15 @@ public class StaticLayoutActivity3 extends Activity {
      * objects and values that may differ by a few milliseconds.
      */
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -167,13 +164,11 @@ public class StaticLayoutActivity3 extends Activity {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -185,8 +180,7 @@ public class StaticLayoutActivity3 extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -194,8 +188,7 @@ public class StaticLayoutActivity3 extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -207,8 +200,7 @@ public class StaticLayoutActivity3 extends Activity {
     }
 
     public Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortRun() {
@@ -265,13 +257,11 @@ public class StaticLayoutActivity3 extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDeliveryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void showElapsed() {

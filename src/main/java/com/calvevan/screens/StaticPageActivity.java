@@ -91,13 +91,11 @@ public class StaticPageActivity extends Activity {
      * precision. Two calls in the same millisecond give equal but distinct objects.
      */
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createBaseline() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -115,8 +113,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -158,8 +155,7 @@ public class StaticPageActivity extends Activity {
      * callers.
      */
     public Date createClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseFailure() {
@@ -171,13 +167,11 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createTrace() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createTicker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinOnce() {
@@ -213,8 +207,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseSignal() {
@@ -237,8 +230,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createReference() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinWait() {
@@ -248,8 +240,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createCheckpoint() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void busyWait() {
@@ -270,8 +261,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseAlarm() {
@@ -291,8 +281,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createEpoch() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockEvent() {
@@ -320,8 +309,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date createInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockMark() {
@@ -346,8 +334,7 @@ public class StaticPageActivity extends Activity {
     }
     
     public Date createSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void printClockTick() {

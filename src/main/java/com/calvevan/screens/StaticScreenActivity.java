@@ -80,8 +80,7 @@ public class StaticScreenActivity extends Activity {
      * shared between callers.
      */
     public Date createStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -107,8 +106,7 @@ public class StaticScreenActivity extends Activity {
     }
     
     public Date createMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void waitLong() {
@@ -165,8 +163,7 @@ public class StaticScreenActivity extends Activity {
     }
     
     public Date createEpoch() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -229,8 +226,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseProblem() {
@@ -285,8 +281,7 @@ public class StaticScreenActivity extends Activity {
      * A new Date per call. Mutating the result through setTime changes only that caller's copy.
      */
     public Date createSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseCycle() {
@@ -296,8 +291,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createTicker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinCount() {
@@ -339,8 +333,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockTick() {
@@ -388,8 +381,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -422,7 +414,6 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -149,13 +149,11 @@ public class ThirdLayoutActivity extends Activity {
      * Returns a new Date at the moment of the call; nothing about a shot is stored or read.
      */
     public  Date  getShotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getSavedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -204,13 +202,11 @@ public class ThirdLayoutActivity extends Activity {
     }
 
     public  Date  getCapturedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getEditedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void  reportClockRateAlt() {
@@ -248,8 +244,7 @@ public class ThirdLayoutActivity extends Activity {
      * Fresh Date per call; instances are independent of each other.
      */
     public  Date  getFrameDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void  reportClockDelay() {
@@ -280,8 +275,7 @@ public class ThirdLayoutActivity extends Activity {
     }
 
     public  Date  getPreviewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwStorageError() {
@@ -481,13 +475,11 @@ public class ThirdLayoutActivity extends Activity {
      * New Date at call time; no stored export time exists.
      */
     public  Date  getExportDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getImportedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -504,13 +496,11 @@ public class ThirdLayoutActivity extends Activity {
     }
 
     public  Date  getSharedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  Date  getDeletedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwCropError() {
@@ -547,8 +537,7 @@ public class ThirdLayoutActivity extends Activity {
      * New current-time Date each call.
      */
     public  Date  getRawDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void throwCodecError() {

@@ -117,8 +117,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 		// Each call returns a new Date holding the current time to the millisecond, so two calls
 		// may compare equal.
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 	
 	
@@ -134,8 +133,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 	public Date makeMoment() {
 	
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 	
 	
@@ -149,8 +147,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 	public Date makeInstant() {
 	
-		Date instant = new Date();
-		return instant;
+		return new Date();
 	}
 	
 	
@@ -164,8 +161,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 	public Date makeSnapshot() {
 	
-		Date snapshot = new Date();
-		return snapshot;
+		return new Date();
 	}
 	
 	
@@ -243,8 +239,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 	public Date makeSlot() {
 	
-		Date slot = new Date();
-		return slot;
+		return new Date();
 	}
 	
 	
@@ -301,36 +296,31 @@ public class PrimaryStubActivity extends android.app.Activity {
 	
 	public Date makeDeadline() {
 	  
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 	
 	
 	public Date makeToken() {
 	
-		Date token = new Date();
-		return token;
+		return new Date();
 	}
 	
 	
 	public Date makeBeacon() {
 	   
-		Date beacon = new Date();
-		return beacon;
+		return new Date();
 	}
 	
 	
 	public Date makeMarker() {
 	
-		Date marker = new Date();
-		return marker;
+		return new Date();
 	}
 	
 	
 	public Date makeSeal() {
 	   
-		Date seal = new Date();
-		return seal;
+		return new Date();
 	}
 	
 	
@@ -449,8 +439,7 @@ public class PrimaryStubActivity extends android.app.Activity {
 		
 	public Date makeEpoch() {
 		       
-		Date epoch = new Date();
-		return epoch;
+		return new Date();
 	}
 	
 	
@@ -587,7 +576,6 @@ public class PrimaryStubActivity extends android.app.Activity {
 	 */
 	public Date makeStamp() {
 	
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 }

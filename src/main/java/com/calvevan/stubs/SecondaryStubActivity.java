@@ -86,8 +86,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 		
 	public Date makeCapsule() {
 	
-		Date capsule = new Date();
-		return capsule;
+		return new Date();
 	}
 	
 	
@@ -125,8 +124,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 	
 	public Date makeVessel() {
 	
-		Date vessel = new Date();
-		return vessel;
+		return new Date();
 	}
 	
 	
@@ -163,8 +161,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 	public Date makeFrame() {
 	
 		// The result reflects the time of this call, not of activity creation.
-		Date frame = new Date();
-		return frame;
+		return new Date();
 	}
 	
 	
@@ -259,8 +256,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 	
 	public Date makeBundle() {
 	
-		Date bundle = new Date();
-		return bundle;
+		return new Date();
 	}
 	
 	
@@ -284,8 +280,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 	
 	public Date makeHorizon() {
 	
-		Date horizon = new Date();
-		return horizon;
+		return new Date();
 	}
 	
 	
@@ -331,15 +326,13 @@ public class SecondaryStubActivity extends android.app.Activity {
 	
 	public Date makeLedger() {
 	
-		Date ledger = new Date();
-		return ledger;
+		return new Date();
 	}
 	
 	
 	public Date makeRecord() {
 	
-		Date record = new Date();
-		return record;
+		return new Date();
 	}
 	
 	
@@ -363,22 +356,19 @@ public class SecondaryStubActivity extends android.app.Activity {
 		
 	public Date makeQueue() {
 	
-		Date queue = new Date();
-		return queue;
+		return new Date();
 	}
 	
 	
 	public Date makeBuffer() {
 	
-		Date buffer = new Date();
-		return buffer;
+		return new Date();
 	}
 	
 	
 	public Date makeCursor() {
 	
-		Date cursor = new Date();
-		return cursor;
+		return new Date();
 	}
 	
 	
@@ -466,8 +456,7 @@ public class SecondaryStubActivity extends android.app.Activity {
 		
 	public Date makeWindow() {
 	
-		Date window = new Date();
-		return window;
+		return new Date();
 	}
 	
 	
@@ -512,14 +501,12 @@ public class SecondaryStubActivity extends android.app.Activity {
 	 */
 	public Date makeHandle() {
 		  
-		Date handle = new Date();
-		return handle;
+		return new Date();
 	}
 	
 	
 	public Date makeDock() {
 	  
-		Date dock = new Date();
-		return dock;
+		return new Date();
 	}
 }

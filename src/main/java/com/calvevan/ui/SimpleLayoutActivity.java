@@ -81,8 +81,7 @@ public class SimpleLayoutActivity extends Activity {
    public Date currentDate() {
       // A new Date is built on every call, holding the time of the call. Callers each get their
       // own instance, so changing one returned Date does not affect later results.
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    /**
     * This method never returns normally. The checked Exception is wrapped in a RuntimeException so
@@ -122,12 +121,10 @@ public class SimpleLayoutActivity extends Activity {
       for (int i = 0; i < 10; i++);
    }
    public Date currentDateStamp() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public Date currentDateCopy() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public void pauseShort() {
       for (int i = 0; i < 10; i++);
@@ -219,12 +216,10 @@ public class SimpleLayoutActivity extends Activity {
       else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
    }
    public Date currentDateValue() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public Date currentDateNow() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public void raiseFailureH() {
       try {
@@ -263,12 +258,10 @@ public class SimpleLayoutActivity extends Activity {
       else System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
    }
    public Date currentDateSnapshot() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public Date currentDateHolder() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public void reportTimeRecord() {
       long start = System.currentTimeMillis();
