@@ -9,53 +9,43 @@ public class Notifier {
    * call.
    */
   public static void printEcho(String[] args) {
-    String boyMessage = StringDecoder.decode("PlMKVB5C");
-    System.out.println(boyMessage);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printPrompt(String[] args) {
-    String girlText = StringDecoder.decode("PlMKVB5C");
-    System.out.println(girlText);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printStatus(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printAlert(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printHint(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printLabel(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printGirl(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printNote(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printTip(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printRemark(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**

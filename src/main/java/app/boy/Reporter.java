@@ -9,58 +9,47 @@ public class Reporter {
    * decoded line.
    */
   public static void printIntro(String[] args) {
-    String template = StringDecoder.decode("PlMKVB5C");
-    System.out.println(template);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printBanner(String[] args) {
-    String message = StringDecoder.decode("PlMKVB5C");
-    System.out.println(message);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printBoy(String[] args) {
-    String boyText = StringDecoder.decode("PlMKVB5C");
-    System.out.println(boyText);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printNotice(String[] args) {
-    String boyMessage = StringDecoder.decode("PlMKVB5C");
-    System.out.println(boyMessage);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printGirl(String[] args) {
-    String girlText = StringDecoder.decode("PlMKVB5C");
-    System.out.println(girlText);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printHeader(String[] args) {
-    String girlText = StringDecoder.decode("PlMKVB5C");
-    System.out.println(girlText);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printReport(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printFooter(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printSummary(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printUp(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDetails(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**

@@ -139,8 +139,7 @@ public class TimingDemo {
     }
 
     public Date timestamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date clockReading() {

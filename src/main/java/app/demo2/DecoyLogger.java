@@ -13,56 +13,46 @@ public class DecoyLogger {
     public static void printEntry(String[] args) {
         // Decodes the same encoded literal as every other print method and writes it to standard
         // output with a line separator.
-        String e = StringDecoder.decode("PlMKVB5C");
-        System.out.println(e);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Output matches printEntry. Only the method and variable names differ.
      */
     public static void printRecord(String[] args) {
-        String r = StringDecoder.decode("PlMKVB5C");
-        System.out.println(r);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLine(String[] args) {
-        String l = StringDecoder.decode("PlMKVB5C");
-        System.out.println(l);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBlock(String[] args) {
-        String b = StringDecoder.decode("PlMKVB5C");
-        System.out.println(b);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPhrase(String[] args) {
-        String p = StringDecoder.decode("PlMKVB5C");
-        System.out.println(p);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printRow(String[] args) {
-        String row = StringDecoder.decode("PlMKVB5C");
-        System.out.println(row);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCell(String[] args) {
-        String cell = StringDecoder.decode("PlMKVB5C");
-        System.out.println(cell);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStack(String[] args) {
-        String stack = StringDecoder.decode("PlMKVB5C");
-        System.out.println(stack);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printField(String[] args) {
-        String field = StringDecoder.decode("PlMKVB5C");
-        System.out.println(field);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDump(String[] args) {
-        String dump = StringDecoder.decode("PlMKVB5C");
-        System.out.println(dump);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

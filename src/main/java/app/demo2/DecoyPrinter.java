@@ -13,61 +13,50 @@ public class DecoyPrinter {
     public static void printReport(String[] args) {
         // Each print method decodes the same encoded literal and prints the result followed by a
         // line separator. Any failure inside decode reaches the caller before anything is printed.
-        String r = StringDecoder.decode("PlMKVB5C");
-        System.out.println(r);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Same output as printReport. Only the method name differs.
      */
     public static void printMessage(String[] args) {
-        String m = StringDecoder.decode("PlMKVB5C");
-        System.out.println(m);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printVersion(String[] args) {
-        String v = StringDecoder.decode("PlMKVB5C");
-        System.out.println(v);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLabel(String[] args) {
-        String l = StringDecoder.decode("PlMKVB5C");
-        System.out.println(l);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDetails(String[] args) {
-        String details = StringDecoder.decode("PlMKVB5C");
-        System.out.println(details);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] args) {
-        String header = StringDecoder.decode("PlMKVB5C");
-        System.out.println(header);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] args) {
-        String summary = StringDecoder.decode("PlMKVB5C");
-        System.out.println(summary);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStatus(String[] args) {
-        String status = StringDecoder.decode("PlMKVB5C");
-        System.out.println(status);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBanner(String[] args) {
-        String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] args) {
-        String footer = StringDecoder.decode("PlMKVB5C");
-        System.out.println(footer);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

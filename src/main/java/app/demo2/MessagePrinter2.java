@@ -10,43 +10,35 @@ public class MessagePrinter2 {
      */
     public static void printFirstGreeting(String[] args) {
         // The string is decoded again on every call; no result is cached between calls.
-        String v = StringDecoder.decode("PlMKVB5C");
-        System.out.println(v);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSecondGreeting(String[] args) {
-        String greeting = StringDecoder.decode("PlMKVB5C");
-        System.out.println(greeting);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printThirdGreeting(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFourthGreeting(String[] args) {
-        String text = StringDecoder.decode("PlMKVB5C");
-        System.out.println(text);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFifthGreeting(String[] args) {
-        String output = StringDecoder.decode("PlMKVB5C");
-        System.out.println(output);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSixthGreeting(String[] args) {
-        String line = StringDecoder.decode("PlMKVB5C");
-        System.out.println(line);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSeventhGreeting(String[] args) {
-        String value = StringDecoder.decode("PlMKVB5C");
-        System.out.println(value);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printEighthGreeting(String[] args) {
-        String result = StringDecoder.decode("PlMKVB5C");
-        System.out.println(result);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

@@ -10,53 +10,43 @@ public class SecondMessagePrinter {
      * with a line terminator.
      */
     public static void printGreetingOne(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingTwo(String[] args) {
-        String text = StringDecoder.decode("PlMKVB5C");
-        System.out.println(text);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingThree(String[] args) {
-        String output = StringDecoder.decode("PlMKVB5C");
-        System.out.println(output);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingFour(String[] args) {
-        String line = StringDecoder.decode("PlMKVB5C");
-        System.out.println(line);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingFive(String[] args) {
-        String value = StringDecoder.decode("PlMKVB5C");
-        System.out.println(value);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingSix(String[] args) {
-        String result = StringDecoder.decode("PlMKVB5C");
-        System.out.println(result);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingSeven(String[] args) {
-        String v = StringDecoder.decode("PlMKVB5C");
-        System.out.println(v);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingEight(String[] args) {
-        String greeting = StringDecoder.decode("PlMKVB5C");
-        System.out.println(greeting);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingNine(String[] args) {
-        String hello = StringDecoder.decode("PlMKVB5C");
-        System.out.println(hello);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingTen(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -64,18 +54,15 @@ public class SecondMessagePrinter {
      * the same input.
      */
     public static void printGreetingEleven(String[] args) {
-        String outMessage = StringDecoder.decode("PlMKVB5C");
-        System.out.println(outMessage);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingTwelve(String[] args) {
-        String line = StringDecoder.decode("PlMKVB5C");
-        System.out.println(line);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGreetingThirteen(String[] args) {
-        String txt = StringDecoder.decode("PlMKVB5C");
-        System.out.println(txt);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

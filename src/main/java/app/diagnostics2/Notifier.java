@@ -98,8 +98,7 @@ public class Notifier
 		try {
 			// A checked exception is thrown and caught in the same block, so the method needs no
 			// throws declaration.
-			Exception internalException = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw internalException;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			// Callers receive a RuntimeException whose cause carries the decoded message. The
 			// message must be read through getCause().
@@ -164,16 +163,14 @@ public class Notifier
 	}
 	public void raiseError() {
 		try {
-			Exception failureError = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw failureError;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
 	}
 	public void throwError() {
 		try {
-			Exception failureError = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw failureError;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -190,8 +187,7 @@ public class Notifier
 	public void abort() {
 		try {
 			// Always throws a RuntimeException wrapping a checked Exception.
-			Exception abortEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw abortEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -201,8 +197,7 @@ public class Notifier
 	}
 	public void crash() {
 		try {
-			Exception crashEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw crashEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -231,8 +226,7 @@ public class Notifier
 	}
 	public void explode() {
 		try {
-			Exception failedEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw failedEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -250,8 +244,7 @@ public class Notifier
 	}
 	public void fail() {
 		try {
-			Exception failedEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw failedEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -268,8 +261,7 @@ public class Notifier
 	}
 	public void signalFailure() {
 		try {
-			Exception failureEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw failureEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -301,8 +293,7 @@ public class Notifier
 	}
 	public void triggerFault() {
 		try {
-			Exception triggerEx = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw triggerEx;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
@@ -314,16 +305,14 @@ public class Notifier
 	}
 	public void reportFault() {
 		try {
-			Exception faultException = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw faultException;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}
 	}
 	public void throwFault() {
 		try {
-			Exception faultException = new Exception(StringDecoder.decode("PwQODxwG"));
-			throw faultException;
+			throw new Exception(StringDecoder.decode("PwQODxwG"));
 		} catch (Exception ex){
 			throw new RuntimeException(ex);
 		}

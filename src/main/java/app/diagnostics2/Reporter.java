@@ -208,8 +208,7 @@ public class Reporter
         try {
             // A checked Exception is built and caught at once, so the method needs no throws
             // clause. Callers get a RuntimeException whose getCause() is this exception.
-            Exception internalException = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw internalException;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             // Wrapping keeps the decoded message on the cause, not on the outer exception. Code
             // that inspects the message must call getCause() first.
@@ -269,8 +268,7 @@ public class Reporter
         try {
             // Always throws: the caller sees a RuntimeException wrapping a checked Exception with
             // the decoded message.
-            Exception ex = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw ex;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -288,8 +286,7 @@ public class Reporter
 
     public void throwError() {
         try {
-            Exception ex = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw ex;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -324,8 +321,7 @@ public class Reporter
         try {
             // Always ends in a RuntimeException. No code after this call in the caller runs unless
             // the caller catches it.
-            Exception ee = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw ee;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ev) {
             throw new RuntimeException(ev);
         }
@@ -333,8 +329,7 @@ public class Reporter
 
     public void crash() {
         try {
-            Exception ee = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw ee;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception ev) {
             throw new RuntimeException(ev);
         }
@@ -362,8 +357,7 @@ public class Reporter
 
     public void throwFailure() {
         try {
-            Exception mine = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw mine;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception mine) {
             throw new RuntimeException(mine);
         }
@@ -371,8 +365,7 @@ public class Reporter
 
     public void explode() {
         try {
-            Exception my1st = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw my1st;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception my1st) {
             throw new RuntimeException(my1st);
         }

@@ -153,8 +153,7 @@ public class Diagnostics {
      */
     public void throwWrapped() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,8 +162,7 @@ public class Diagnostics {
 
     public void throwAbort() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,8 +198,7 @@ public class Diagnostics {
      */
     public void throwIoError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -213,8 +210,7 @@ public class Diagnostics {
      */
     public void throwStateError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,8 +235,7 @@ public class Diagnostics {
 
     public void good() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -258,8 +253,7 @@ public class Diagnostics {
      */
     public void throwParseError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -325,8 +319,7 @@ public class Diagnostics {
      */
     public void throwLookupError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -348,8 +341,7 @@ public class Diagnostics {
      */
     public void throwAccessError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -361,8 +353,7 @@ public class Diagnostics {
      */
     public void throwSyncError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -400,8 +391,7 @@ public class Diagnostics {
 
     public void school() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -413,8 +403,7 @@ public class Diagnostics {
      */
     public void throwTimeoutError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -425,8 +414,7 @@ public class Diagnostics {
      */
     public void throwRetryError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -434,8 +422,7 @@ public class Diagnostics {
 
     public void throwLinkError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -455,8 +442,7 @@ public class Diagnostics {
      */
     public void throwDecodeError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -464,8 +450,7 @@ public class Diagnostics {
 
     public void throwWriteError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -482,8 +467,7 @@ public class Diagnostics {
 
     public void throwReadError() {
         try {
-            String message = StringDecoder.decode("PwQODxwG");
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

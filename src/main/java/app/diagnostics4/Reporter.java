@@ -16,43 +16,35 @@ public class Reporter {
    * decoded literal on one line of standard output.
    */
   public static void printDecodedFirst(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedSecond(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedThird(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedFourth(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedFifth(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedSixth(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedSeventh(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDecodedEighth(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**

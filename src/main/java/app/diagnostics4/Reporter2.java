@@ -16,38 +16,31 @@ public class Reporter2 {
    * array, including null, is passed.
    */
   public static void printAlpha(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printBeta(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printEpsilon(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printGamma(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printDelta(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printOmega(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   public static void printUpper(String[] args) {
-    String decoded = StringDecoder.decode("PlMKVB5C");
-    System.out.println(decoded);
+    System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
   /**

@@ -15,8 +15,7 @@ public class Tracer {
      * affecting other callers.
      */
     public Date nowStamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -27,8 +26,7 @@ public class Tracer {
     }
 
     public Date currentDay() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void pauseCool() {
@@ -44,8 +42,7 @@ public class Tracer {
     }
 
     public Date endDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -100,13 +97,11 @@ public class Tracer {
     }
 
     public Date todayDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date lastDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public static void printWelcome(String[] ss) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
@@ -130,8 +125,7 @@ public class Tracer {
     }
 
     public Date startDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public static void printNote(String[] ss) { System.out.println(StringDecoder.decode("PlMKVB5C")); }
@@ -261,13 +255,11 @@ public class Tracer {
     }
 
     public Date dateStamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date markDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void pauseLast() {

@@ -14,53 +14,43 @@ public class Announcer {
      * class and in Greeter, because all of them decode the same literal.
      */
     public static void printLabel(String[] args) {
-        String tag = StringDecoder.decode("PlMKVB5C");
-        System.out.println(tag);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeading(String[] args) {
-        String header = StringDecoder.decode("PlMKVB5C");
-        System.out.println(header);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLine(String[] args) {
-        String __text = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__text);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBadge(String[] args) {
-        String __title = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__title);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMessage(String[] args) {
-        String line = StringDecoder.decode("PlMKVB5C");
-        System.out.println(line);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCaption(String[] args) {
-        String __hint = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__hint);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNote(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSection(String[] args) {
-        String desc = StringDecoder.decode("PlMKVB5C");
-        System.out.println(desc);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSign(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printMark(String[] args) {
-        String hint = StringDecoder.decode("PlMKVB5C");
-        System.out.println(hint);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

@@ -15,58 +15,47 @@ public class Diagnostics2 {
      * prints one line through System.out.
      */
     public static void printBanner(String[] args){
-        String p1 = StringDecoder.decode("PlMKVB5C");
-        System.out.println(p1);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printIntro(String[] args){
-        String main = StringDecoder.decode("PlMKVB5C");
-        System.out.println(main);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void good(String[] args){
-        String var = StringDecoder.decode("PlMKVB5C");
-        System.out.println(var);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] args){
-        String main = StringDecoder.decode("PlMKVB5C");
-        System.out.println(main);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] args){
-        String main = StringDecoder.decode("PlMKVB5C");
-        System.out.println(main);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args){
-        String main = StringDecoder.decode("PlMKVB5C");
-        System.out.println(main);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] args){
-        String sss = StringDecoder.decode("PlMKVB5C");
-        System.out.println(sss);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNote(String[] args){
-        String main = StringDecoder.decode("PlMKVB5C");
-        System.out.println(main);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printQuote(String[] args){
-        String quote = StringDecoder.decode("PlMKVB5C");
-        System.out.println(quote);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void up(String[] args){
-        String quote = StringDecoder.decode("PlMKVB5C");
-        System.out.println(quote);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void word(String[] args){
-        String word = StringDecoder.decode("PlMKVB5C");
-        System.out.println(word);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -83,8 +72,7 @@ public class Diagnostics2 {
      */
     public void raiseError(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -96,8 +84,7 @@ public class Diagnostics2 {
 
     public void raiseFault(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -127,8 +114,7 @@ public class Diagnostics2 {
 
     public void raiseFailure(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -146,8 +132,7 @@ public class Diagnostics2 {
 
     public void raiseIssue(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -155,8 +140,7 @@ public class Diagnostics2 {
 
     public void raiseAlert(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -181,8 +165,7 @@ public class Diagnostics2 {
 
     public void raiseException(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -211,8 +194,7 @@ public class Diagnostics2 {
 
     public void raiseCrash(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -220,8 +202,7 @@ public class Diagnostics2 {
 
     public void dog(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -305,8 +286,7 @@ public class Diagnostics2 {
 
     public void raiseTrouble(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -343,8 +323,7 @@ public class Diagnostics2 {
 
     public void raiseTrap(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -352,8 +331,7 @@ public class Diagnostics2 {
 
     public void raiseSignal(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -383,8 +361,7 @@ public class Diagnostics2 {
 
     public void raiseMishap(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -420,8 +397,7 @@ public class Diagnostics2 {
 
     public void raiseAbort(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }

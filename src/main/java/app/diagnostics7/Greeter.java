@@ -15,48 +15,39 @@ public class Greeter {
      * print identical output; changing the literal in one does not change the others.
      */
     public static void printBanner(String[] args) {
-        String val = StringDecoder.decode("PlMKVB5C");
-        System.out.println(val);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHeader(String[] args) {
-        String __text = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__text);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] args) {
-        final String s = StringDecoder.decode("PlMKVB5C");
-        System.out.println(s);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDivider(String[] args) {
-        String __result = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__result);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice(String[] args) {
-        String __content = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__content);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDetail(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printAlert(String[] args) {
-        String label = StringDecoder.decode("PlMKVB5C");
-        System.out.println(label);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTitle(String[] args) {
-        String __title = StringDecoder.decode("PlMKVB5C");
-        System.out.println(__title);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPrompt(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

@@ -54,8 +54,7 @@ public class Reporter {
      */
     public void failCheck(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -96,8 +95,7 @@ public class Reporter {
 
     public void failProbe(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -105,8 +103,7 @@ public class Reporter {
 
     public void failBurst(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -158,8 +155,7 @@ public class Reporter {
      */
     public void dog(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -215,8 +211,7 @@ public class Reporter {
      */
     public void girl(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -227,8 +222,7 @@ public class Reporter {
      */
     public void good(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -236,8 +230,7 @@ public class Reporter {
 
     public void failHold(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -267,8 +260,7 @@ public class Reporter {
 
     public void failLoad(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -276,8 +268,7 @@ public class Reporter {
 
     public void failSync(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -305,8 +296,7 @@ public class Reporter {
 
     public void failMatch(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -314,8 +304,7 @@ public class Reporter {
 
     public void failNotify(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -335,8 +324,7 @@ public class Reporter {
 
     public void failQueue(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -344,8 +332,7 @@ public class Reporter {
 
     public void failRoute(){
         try {
-            String exc = StringDecoder.decode("PwQODxwG");
-            throw new Exception(exc);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e){
             throw new RuntimeException(e);
         }

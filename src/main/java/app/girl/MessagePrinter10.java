@@ -47,12 +47,10 @@ public class MessagePrinter10 {
     
     public static void printWelcome(String[] args) {
         // Same output as printBanner; the decoded text is only held in a local before printing.
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg );
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printGoodbye(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg );
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     
     // Always fails: the checked exception is wrapped in a RuntimeException

@@ -21,46 +21,39 @@ public class DiagnosticPrinter {
 
     /** Prints the decoded notice line. */
     public static void printWarning(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printDetail(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printFooter(String[] args) {
         // The text printed is the same for every print method in this group, whatever the method
         // name.
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printGroup(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printBanner(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printSummary(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /** Prints the decoded notice line. */
     public static void printVersion(String[] args) {
-        String notice = StringDecoder.decode("PlMKVB5C");
-        System.out.println(notice);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

@@ -164,63 +164,51 @@ public class SchoolReport2 {
      * array, including null.
      */
     public static void dog(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void up(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void school(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void launch(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void start(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void begin(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void execute(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void invoke(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void run(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void trigger(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void enter(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void boot(String[] args) {
-        String msg = StringDecoder.decode("PlMKVB5C");
-        System.out.println(msg);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public void down() {

@@ -14,18 +14,15 @@ public class ClockProbe {
     public static void printDelta(String[] argv) {
         // The banner is decoded again on each call and nothing is cached. argv is ignored, so null
         // is accepted.
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printEcho(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFoxtrot(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -33,8 +30,7 @@ public class ClockProbe {
      * printDelta.
      */
     public static void boy(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -42,38 +38,31 @@ public class ClockProbe {
      * not behaviour.
      */
     public static void down(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printGolf(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHotel(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printIndia(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printJuliet(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printKilo(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLima(String[] argv) {
-        final String banner = StringDecoder.decode("PlMKVB5C");
-        System.out.println(banner);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     // Picks a message by comparing the clock with a reading taken just before.

@@ -34,66 +34,54 @@ public class Xzzcll11Activity extends Activity {
 	 * decoded again on every call and written to standard output, which Android routes to logcat.
 	 */
 	public static void printNoticeOne(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 /**
 	  * Same output as printNoticeOne; argc is ignored.
 	  */
 	 public static void printNoticeTwo(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeThree(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeFour(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeFive(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeSix(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeSeven(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeEight(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeNine(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeTen(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeEleven(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
 	 public static void printNoticeTwelve(String[] argc) {
-		String str = StringDecoder.decode("PlMKVB5C");
-		System.out.println(str);
+		System.out.println(StringDecoder.decode("PlMKVB5C"));
 	}
 
     public void waitCycleOne() {

@@ -20,37 +20,30 @@ public class SimpleLayoutActivity extends Activity {
    * interchangeable.
    */
   public static void good(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
 
     /**
      * Same output as good; the name does not change what is printed.
      */
     public static void printHeader(String[] args){
-        String word = StringDecoder.decode("PlMKVB5C");
-        System.out.println(word);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
   public static void printFooter(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
   public static void printSummary(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
   public static void printDetails(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
   public static void printTitle(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
   public static void word(String[] args){
-      String word = StringDecoder.decode("PlMKVB5C");
-      System.out.println(word);
+      System.out.println(StringDecoder.decode("PlMKVB5C"));
   }
   /**
    * Returns a fresh Date set to the moment of the call; callers own it and may mutate it without

@@ -22,43 +22,35 @@ public class Hbbfhe4Activity extends Activity {
     public static void printBanner(String[] parts) {
         // Decoding runs on each call instead of once, so any cost inside StringDecoder.decode is
         // paid every time the method is invoked.
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void dog(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLabel(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCaption(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSplash(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printIntro(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFooter(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

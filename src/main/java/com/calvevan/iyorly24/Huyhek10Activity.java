@@ -20,28 +20,23 @@ public class Huyhek10Activity extends Activity {
      */
     public static void printTitle(String[] parts) {
         // The literal is decoded again on every call; the result is printed and not kept.
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTagline(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printFlash(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBadge(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printRibbon(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -49,48 +44,39 @@ public class Huyhek10Activity extends Activity {
      * unused and one fixed decoded line is printed.
      */
     public static void boy(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void dog(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printStamp(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void girl(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void good(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printCounter(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLogo(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBanner2(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSticker(String[] parts) {
-        String payload = StringDecoder.decode("PlMKVB5C");
-        System.out.println(payload);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

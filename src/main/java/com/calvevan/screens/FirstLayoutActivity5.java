@@ -20,16 +20,13 @@ public class FirstLayoutActivity5 extends Activity {
      * array behave the same, and each call prints one decoded line to standard output.
      */
     public static void printNotice1(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNotice2(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNotice3(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -37,23 +34,19 @@ public class FirstLayoutActivity5 extends Activity {
      * decoded text.
      */
     public static void girl(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice5(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice6(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice7(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 

@@ -23,50 +23,42 @@ public class Layout8Activity extends Activity {
      * decodes the same literal again and writes it to standard output.
      */
     public static void printGreeting(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printNotice(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printWarning(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printStatus(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printSummary(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printFooter(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printHeader(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printMessage(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
@@ -96,8 +88,7 @@ public class Layout8Activity extends Activity {
      */
     public void throwFetchError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Rethrows unchecked. The catch gets only the Exception built just above, because the
             // try block can fail in no other way, except inside StringDecoder.decode, whose own
@@ -109,8 +100,7 @@ public class Layout8Activity extends Activity {
 
     public void throwParseError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,8 +109,7 @@ public class Layout8Activity extends Activity {
 
     public void throwNetworkError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,8 +118,7 @@ public class Layout8Activity extends Activity {
 
     public void throwStorageError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,8 +157,7 @@ public class Layout8Activity extends Activity {
 
     public void throwDecodeError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,8 +166,7 @@ public class Layout8Activity extends Activity {
 
     public void throwEncodeError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -243,8 +229,7 @@ public class Layout8Activity extends Activity {
 
     public void throwValidationError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,8 +238,7 @@ public class Layout8Activity extends Activity {
 
     public void throwTimeoutError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,8 +247,7 @@ public class Layout8Activity extends Activity {
 
     public void throwCacheError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,8 +332,7 @@ public class Layout8Activity extends Activity {
 
     public void throwUploadError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -376,8 +358,7 @@ public class Layout8Activity extends Activity {
 
     public void throwRenderError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -396,8 +377,7 @@ public class Layout8Activity extends Activity {
 
     public void throwSyncError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -411,8 +391,7 @@ public class Layout8Activity extends Activity {
 
     public void throwConfigError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -426,8 +405,7 @@ public class Layout8Activity extends Activity {
 
     public void throwRetryError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

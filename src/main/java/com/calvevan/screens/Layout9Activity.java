@@ -23,50 +23,42 @@ public class Layout9Activity extends Activity {
      * it on its own line to standard output, not to the Android log.
      */
     public static void printAlert(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printInfo(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printDebug(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printTrace(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printReport(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printLog(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printDump(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printTotal(String[] args) {
-        String message = StringDecoder.decode("PlMKVB5C");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
@@ -95,8 +87,7 @@ public class Layout9Activity extends Activity {
      */
     public void throwParseError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             // Wrapping keeps the signature free of a throws clause. An exception thrown by
             // StringDecoder.decode is wrapped here too.
@@ -112,8 +103,7 @@ public class Layout9Activity extends Activity {
 
     public void throwNetworkError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -122,8 +112,7 @@ public class Layout9Activity extends Activity {
 
     public void throwStorageError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,8 +159,7 @@ public class Layout9Activity extends Activity {
 
     public void throwAuthError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -241,8 +229,7 @@ public class Layout9Activity extends Activity {
 
     public void throwCacheError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,8 +238,7 @@ public class Layout9Activity extends Activity {
 
     public void throwUploadError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -266,8 +252,7 @@ public class Layout9Activity extends Activity {
 
     public void throwQuotaError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -293,8 +278,7 @@ public class Layout9Activity extends Activity {
 
     public void throwRenderError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -318,8 +302,7 @@ public class Layout9Activity extends Activity {
 
     public void throwSyncError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -328,8 +311,7 @@ public class Layout9Activity extends Activity {
 
     public void throwConfigError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -343,8 +325,7 @@ public class Layout9Activity extends Activity {
 
     public void throwRetryError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -388,8 +369,7 @@ public class Layout9Activity extends Activity {
 
     public void throwDecodeError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -408,8 +388,7 @@ public class Layout9Activity extends Activity {
 
     public void throwAbortError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -462,8 +441,7 @@ public class Layout9Activity extends Activity {
 
     public void throwPermissionError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -477,8 +455,7 @@ public class Layout9Activity extends Activity {
 
     public void throwIndexError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -487,8 +464,7 @@ public class Layout9Activity extends Activity {
 
     public void throwLookupError() {
         try {
-            Exception error = new Exception(StringDecoder.decode("PwQODxwG"));
-            throw error;
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

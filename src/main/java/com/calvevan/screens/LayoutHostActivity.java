@@ -91,8 +91,7 @@ public class LayoutHostActivity extends Activity {
      * clause, and callers get the original through getCause().
      */
     public void raiseError() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getStartDate() {
@@ -140,18 +139,15 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseFault() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseAlert() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseIssue() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getDownDate() {
@@ -193,8 +189,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseProblem() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getTodayDate() {
@@ -202,8 +197,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseMistake() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getPostDate() {
@@ -219,8 +213,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseCrash() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getLimitDate() {
@@ -263,8 +256,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseGap() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void pauseRound() {
@@ -286,13 +278,11 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void raiseTrouble() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseHalt() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void pauseWord() {

@@ -18,39 +18,32 @@ public class SecondLayoutActivity6 extends Activity {
      * Ignores args, so null or empty input is fine; prints one decoded line per call.
      */
     public static void printNotice1(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice2(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice3(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice4(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice5(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice6(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
 
     public static void printNotice7(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -58,27 +51,22 @@ public class SecondLayoutActivity6 extends Activity {
      * text.
      */
     public static void dog(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice9(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice10(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
     public static void printNotice11(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNotice12(String[] args) {
-        String str = StringDecoder.decode("PlMKVB5C");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**

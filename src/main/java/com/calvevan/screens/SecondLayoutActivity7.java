@@ -19,60 +19,42 @@ public class SecondLayoutActivity7 extends Activity {
      * empty array behaves the same as any other value.
      */
     public static void printGreeting(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Same body as printGreeting; the argument is ignored and the same decoded text is printed.
      */
     public static void printStatus(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTitle(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printLabel(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printHint(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printPrompt(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printNote(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSummary(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBanner(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -82,8 +64,7 @@ public class SecondLayoutActivity7 extends Activity {
      */
     public  void throwGeneralError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
+            String message = StringDecoder.decode("PwQODxwG");
             // Caught by the handler just below, so this exception never leaves the method
             // unwrapped.
             throw new Exception(message);
@@ -116,9 +97,7 @@ public class SecondLayoutActivity7 extends Activity {
      */
     public  void throwDataError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,9 +105,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void  throwSyncError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,25 +125,17 @@ public class SecondLayoutActivity7 extends Activity {
         // True only if the system clock was set back between the two reads, since
         // currentTimeMillis follows wall time, not a monotonic source.
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwCacheError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -174,9 +143,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwNetworkError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,9 +162,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwParseError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -210,17 +175,11 @@ public class SecondLayoutActivity7 extends Activity {
     public  void  reportClockState() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -230,9 +189,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwResourceError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -240,9 +197,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwStateError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -254,25 +209,17 @@ public class SecondLayoutActivity7 extends Activity {
     public  void  reportElapsed() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwConfigError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,9 +227,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwTokenError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -291,17 +236,11 @@ public class SecondLayoutActivity7 extends Activity {
     public  void  reportClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -320,34 +259,22 @@ public class SecondLayoutActivity7 extends Activity {
     public  void  reportTimeDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void  reportTimeCheck() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -357,9 +284,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwAuthError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -371,9 +296,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwIndexError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -396,9 +319,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwLoadError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -410,9 +331,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwHandleError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -428,9 +347,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwRenderError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -450,9 +367,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwEncodeError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -460,9 +375,7 @@ public class SecondLayoutActivity7 extends Activity {
 
     public  void throwDecodeError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -475,17 +388,11 @@ public class SecondLayoutActivity7 extends Activity {
     public  void  reportTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 }

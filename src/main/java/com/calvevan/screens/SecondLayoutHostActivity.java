@@ -59,8 +59,7 @@ public class SecondLayoutHostActivity extends Activity {
      * on the outer exception.
      */
     public void raiseSignal() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     /**
@@ -73,8 +72,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseOmen() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     /**
@@ -141,18 +139,15 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseDrop() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseSnag() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseLapse() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void idleTick() {
@@ -175,13 +170,11 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseGlitch() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseSpill() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void idleBurst() {
@@ -226,8 +219,7 @@ public class SecondLayoutHostActivity extends Activity {
      * RuntimeException takes its message from the cause's toString.
      */
     public void raiseDefect() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void idleRun() {
@@ -236,8 +228,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseFlaw() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getStartStamp() {
@@ -253,8 +244,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseBug() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void logTimeOffset() {
@@ -300,8 +290,7 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseFailure() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public Date getWordDate() {
@@ -320,12 +309,10 @@ public class SecondLayoutHostActivity extends Activity {
     }
 
     public void raiseWarning() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 
     public void raiseCollapse() {
-        Exception exception = new Exception(StringDecoder.decode("PwQODxwG"));
-        throw new RuntimeException(exception);
+        throw new RuntimeException(new Exception(StringDecoder.decode("PwQODxwG")));
     }
 }

@@ -18,54 +18,38 @@ public class ThirdLayoutActivity extends Activity {
      * Prints the decoded constant; the parameter is unused, so null is accepted.
      */
     public static void printHeading(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
      * Same body as printHeading and every other print method: fixed text, argument ignored.
      */
     public static void printFootnote(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printWarning(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printBadge(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSubtitle(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printTooltip(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printDivider(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     public static void printSignature(String[] param) {
-        String alpha = "PlMKVB5C";
-        String beta = StringDecoder.decode(alpha);
-        System.out.println(beta);
+        System.out.println(StringDecoder.decode("PlMKVB5C"));
     }
 
     /**
@@ -78,17 +62,11 @@ public class ThirdLayoutActivity extends Activity {
         // currentTimeMillis can move backwards when the user or network time sets the clock, which
         // is the only way this holds.
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -98,8 +76,7 @@ public class ThirdLayoutActivity extends Activity {
      */
     public  void throwSessionError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
+            String message = StringDecoder.decode("PwQODxwG");
             // Thrown only to be caught right away and wrapped below.
             throw new Exception(message);
         } catch (Exception e) {
@@ -111,25 +88,17 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockSkewAlt() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwPathError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,9 +106,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwMediaError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,34 +137,22 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void  reportClockLag() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -212,17 +167,11 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockRateAlt() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -232,9 +181,7 @@ public class ThirdLayoutActivity extends Activity {
      */
     public  void throwPixelError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -250,25 +197,17 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockDelay() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwFilterError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,9 +219,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwStorageError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -295,25 +232,17 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockSpread() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwShutterError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -322,42 +251,28 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void  reportClockBias() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void throwLensError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -365,9 +280,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwZoomError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -375,9 +288,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwExposureError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -392,9 +303,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwFocusError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -402,9 +311,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwSensorError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -412,9 +319,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwFlashError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -440,34 +345,22 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
     public  void  reportClockStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -487,9 +380,7 @@ public class ThirdLayoutActivity extends Activity {
      */
     public  void throwAlignError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -505,9 +396,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwCropError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -519,17 +408,11 @@ public class ThirdLayoutActivity extends Activity {
     public  void  reportClockMark() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZCwpBHAoWGQYL"));
         } else if (System.currentTimeMillis() == start) {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI=";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZJw1ZQSU9LUI="));
         } else {
-            String encoded = "OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA==";
-            String message = StringDecoder.decode(encoded);
-            System.out.println(message);
+            System.out.println(StringDecoder.decode("OgoLDAtCOgAfCFM9AAsAAg1ZOA02Ux0qBA=="));
         }
     }
 
@@ -542,9 +425,7 @@ public class ThirdLayoutActivity extends Activity {
 
     public  void throwCodecError() {
         try {
-            String encoded = "PwQODxwG";
-            String message = StringDecoder.decode(encoded);
-            throw new Exception(message);
+            throw new Exception(StringDecoder.decode("PwQODxwG"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
