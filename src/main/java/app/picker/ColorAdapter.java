@@ -105,10 +105,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.nc, parent, false);
         ColorViewHolder holder = new ColorViewHolder(view);
-        holder.icon = (ImageView) view.findViewById(R.id.g2);
-        holder.label = (TextView) view.findViewById(R.id.g3);
-        holder.container = (FrameLayout) view.findViewById(R.id.g1);
-        holder.selectedOverlay = (FrameLayout) view.findViewById(R.id.g4);
+        holder.icon = view.findViewById(R.id.g2);
+        holder.label = view.findViewById(R.id.g3);
+        holder.container = view.findViewById(R.id.g1);
+        holder.selectedOverlay = view.findViewById(R.id.g4);
         // tintView is kept as a plain View, since only its background and alpha are changed.
         holder.tintView = view.findViewById(R.id.g5);
         return holder;

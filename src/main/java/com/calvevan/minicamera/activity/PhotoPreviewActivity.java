@@ -111,10 +111,10 @@ public class PhotoPreviewActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        closeIcon = (ImageView) findViewById(R.id.i2);
-        shareText = (TextView) findViewById(R.id.v6);
-        saveButton = (Button) findViewById(R.id.v5);
-        image = (ImageView) findViewById(com.facebook.R.id.image);
+        closeIcon = findViewById(R.id.i2);
+        shareText = findViewById(R.id.v6);
+        saveButton = findViewById(R.id.v5);
+        image = findViewById(com.facebook.R.id.image);
 
         if (getIntent() != null) {
             imagePath = getIntent().getStringExtra(StringDecoder.decode(""));
