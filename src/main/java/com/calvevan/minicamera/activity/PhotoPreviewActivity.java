@@ -51,7 +51,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             Intent share = new Intent(StringDecoder.decode(""));
 
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this, this.getPackageName() + StringDecoder.decode(""), file);
                 share.addFlags(1);
             } else {
