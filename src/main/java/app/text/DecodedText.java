@@ -48,88 +48,88 @@ import app.core.dog.StringDecoder;
 
 public class DecodedText {
 
-    public static int activateTextures(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        GLES20.glActiveTexture(i + i2 + i3);
-        GLES20.glBindTexture(i4, i5);
-        GLES20.glActiveTexture(i6);
-        return i7 + i8;
+    public static int activateTextures(int unit, int unitOffset, int unitIndex, int target, int texture, int nextUnit, int value, int offset) {
+        GLES20.glActiveTexture(unit + unitOffset + unitIndex);
+        GLES20.glBindTexture(target, texture);
+        GLES20.glActiveTexture(nextUnit);
+        return value + offset;
     }
 
-    public static void bindTextureUnit(int i, int i2, int i3, int i4) {
-        GLES20.glActiveTexture(i);
-        GLES20.glBindTexture(i2, i3);
-        GLES20.glActiveTexture(i4);
+    public static void bindTextureUnit(int unit, int target, int texture, int nextUnit) {
+        GLES20.glActiveTexture(unit);
+        GLES20.glBindTexture(target, texture);
+        GLES20.glActiveTexture(nextUnit);
     }
 
-    public static void setTextureParams(int i, int i2, int i3, int i4, float f, int i5, int i6, float f2, int i7, int i8, float f3, int i9, int i10, float f4) {
-        GLES20.glBindTexture(i, i2);
-        GLES20.glTexParameterf(i3, i4, f);
-        GLES20.glTexParameterf(i5, i6, f2);
-        GLES20.glTexParameterf(i7, i8, f3);
-        GLES20.glTexParameterf(i9, i10, f4);
+    public static void setTextureParams(int target, int texture, int firstTarget, int firstName, float firstValue, int secondTarget, int secondName, float secondValue, int thirdTarget, int thirdName, float thirdValue, int fourthTarget, int fourthName, float fourthValue) {
+        GLES20.glBindTexture(target, texture);
+        GLES20.glTexParameterf(firstTarget, firstName, firstValue);
+        GLES20.glTexParameterf(secondTarget, secondName, secondValue);
+        GLES20.glTexParameterf(thirdTarget, thirdName, thirdValue);
+        GLES20.glTexParameterf(fourthTarget, fourthName, fourthValue);
     }
 
-    public static String concatStrings(String str, String str2) {
-        return str + str2;
+    public static String concatStrings(String first, String second) {
+        return first + second;
     }
 
     public static long currentTimeMillis() {
         return new Date().getTime();
     }
 
-    public static int advanceIndex(Cursor source, int i, Cursor target) {
-        return Cursor.seek(target, Cursor.position(source) + i);
+    public static int advanceIndex(Cursor source, int offset, Cursor target) {
+        return Cursor.seek(target, Cursor.position(source) + offset);
     }
 
-    public static int hashScaled(String str, int i, int i2) {
-        return (str.hashCode() + i) * i2;
+    public static int hashScaled(String text, int offset, int factor) {
+        return (text.hashCode() + offset) * factor;
     }
 
-    public static int lengthPlus(String str, int i) {
-        return String.valueOf(str).length() + i;
+    public static int lengthPlus(String text, int offset) {
+        return String.valueOf(text).length() + offset;
     }
 
-    public static int scaleAndOffset(int i, int i2, int i3, int i4) {
-        return (i * i2) / i3 + i4;
+    public static int scaleAndOffset(int value, int factor, int divisor, int offset) {
+        return (value * factor) / divisor + offset;
     }
 
-    public static float scaleDelta(float f, float f2, float f3, float f4) {
-        return ((f - f2) * f3) + f4;
+    public static float scaleDelta(float value, float origin, float scale, float offset) {
+        return ((value - origin) * scale) + offset;
     }
 
-    public static void appendCharText(StringBuilder sb, String str, char c, String str2) {
-        sb.append(str);
+    public static void appendCharText(StringBuilder sb, String text, char c, String encodedSuffix) {
+        sb.append(text);
         sb.append(c);
-        sb.append(StringDecoder.decode(str2));
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void appendFloatText(StringBuilder sb, float f, String str) {
-        sb.append(f);
-        sb.append(StringDecoder.decode(str));
+    public static void appendFloatText(StringBuilder sb, float value, String encodedSuffix) {
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void appendIntText(StringBuilder sb, int i, String str) {
-        sb.append(i);
-        sb.append(StringDecoder.decode(str));
+    public static void appendIntText(StringBuilder sb, int value, String encodedSuffix) {
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void appendLongText(StringBuilder sb, long j, String str) {
-        sb.append(j);
-        sb.append(StringDecoder.decode(str));
+    public static void appendLongText(StringBuilder sb, long value, String encodedSuffix) {
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void printDecoded(PrintWriter printWriter, String str, String str2) {
-        printWriter.print(str);
-        printWriter.print(StringDecoder.decode(str2));
+    public static void printDecoded(PrintWriter printWriter, String text, String encodedSuffix) {
+        printWriter.print(text);
+        printWriter.print(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void appendBoolText(StringBuilder sb, boolean z, String str) {
-        sb.append(z);
-        sb.append(StringDecoder.decode(str));
+    public static void appendBoolText(StringBuilder sb, boolean value, String encodedSuffix) {
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static String appendDecodedReturn(String str, StringBuilder sb) {
-        sb.append(StringDecoder.decode(str));
+    public static String appendDecodedReturn(String encoded, StringBuilder sb) {
+        sb.append(StringDecoder.decode(encoded));
         return sb.toString();
     }
 
@@ -138,279 +138,279 @@ public class DecodedText {
         return sb.toString();
     }
 
-    public static String appendExceptionMessage(Throwable th, StringBuilder sb) {
-        sb.append(th.getLocalizedMessage());
+    public static String appendExceptionMessage(Throwable throwable, StringBuilder sb) {
+        sb.append(throwable.getLocalizedMessage());
         return sb.toString();
     }
 
-    public static String putDecodedEnv(String str, l$1 map, String str2, String str3) {
-        map.put(str2, StringDecoder.decode(str));
-        return StringDecoder.decode(str3);
+    public static String putDecodedEnv(String encodedValue, l$1 map, String key, String encodedResult) {
+        map.put(key, StringDecoder.decode(encodedValue));
+        return StringDecoder.decode(encodedResult);
     }
 
-    public static String putDecodedHashEntry(String str, HashMap hashMap, String str2, String str3) {
-        hashMap.put(str2, StringDecoder.decode(str));
-        return StringDecoder.decode(str3);
+    public static String putDecodedHashEntry(String encodedValue, HashMap hashMap, String key, String encodedResult) {
+        hashMap.put(key, StringDecoder.decode(encodedValue));
+        return StringDecoder.decode(encodedResult);
     }
 
-    public static String putDecodedPair(String str, DecodedTextMap decodedTextMap, String str2, String str3) {
-        decodedTextMap.put(str2, StringDecoder.decode(str));
-        return StringDecoder.decode(str3);
+    public static String putDecodedPair(String encodedValue, DecodedTextMap decodedTextMap, String key, String encodedResult) {
+        decodedTextMap.put(key, StringDecoder.decode(encodedValue));
+        return StringDecoder.decode(encodedResult);
     }
 
-    public static String putIntDecoded(int i, HashMap hashMap, String str, String str2) {
-        hashMap.put(str, i);
-        return StringDecoder.decode(str2);
+    public static String putIntDecoded(int value, HashMap hashMap, String key, String encodedResult) {
+        hashMap.put(key, value);
+        return StringDecoder.decode(encodedResult);
     }
 
-    public static String putDecodedTree(String str, TreeMap treeMap, String str2, String str3) {
-        treeMap.put(str2, StringDecoder.decode(str));
-        return StringDecoder.decode(str3);
+    public static String putDecodedTree(String encodedValue, TreeMap treeMap, String key, String encodedResult) {
+        treeMap.put(key, StringDecoder.decode(encodedValue));
+        return StringDecoder.decode(encodedResult);
     }
 
-    public static String buildDecodedText(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(StringDecoder.decode(str2));
+    public static String buildDecodedText(StringBuilder sb, String text, String encodedSuffix) {
+        sb.append(text);
+        sb.append(StringDecoder.decode(encodedSuffix));
         return sb.toString();
     }
 
-    public static String buildPlainText(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(str2);
+    public static String buildPlainText(StringBuilder sb, String text, String suffix) {
+        sb.append(text);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String buildFourParts(String str, StringBuilder sb, String str2, String str3, String str4) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(str2);
-        sb.append(StringDecoder.decode(str3));
-        sb.append(str4);
+    public static String buildFourParts(String encodedFirst, StringBuilder sb, String second, String encodedThird, String fourth) {
+        sb.append(StringDecoder.decode(encodedFirst));
+        sb.append(second);
+        sb.append(StringDecoder.decode(encodedThird));
+        sb.append(fourth);
         return sb.toString();
     }
 
-    public static String buildFragmentText(String str, StringBuilder sb, Fragment fragment, String str2) {
-        sb.append(StringDecoder.decode(str));
+    public static String buildFragmentText(String encodedPrefix, StringBuilder sb, Fragment fragment, String encodedSuffix) {
+        sb.append(StringDecoder.decode(encodedPrefix));
         sb.append(fragment);
-        sb.append(StringDecoder.decode(str2));
+        sb.append(StringDecoder.decode(encodedSuffix));
         return sb.toString();
     }
 
-    public static String buildUriText(String str, StringBuilder sb, Uri uri) {
-        sb.append(StringDecoder.decode(str));
+    public static String buildUriText(String encodedPrefix, StringBuilder sb, Uri uri) {
+        sb.append(StringDecoder.decode(encodedPrefix));
         sb.append(uri);
         return sb.toString();
     }
 
-    public static String buildIntPair(String str, StringBuilder sb, int i, String str2, int i2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
-        sb.append(StringDecoder.decode(str2));
-        sb.append(i2);
+    public static String buildIntPair(String encodedFirst, StringBuilder sb, int first, String encodedSecond, int second) {
+        sb.append(StringDecoder.decode(encodedFirst));
+        sb.append(first);
+        sb.append(StringDecoder.decode(encodedSecond));
+        sb.append(second);
         return sb.toString();
     }
 
-    public static String buildThreeParts(String str, StringBuilder sb, String str2, String str3) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(str2);
-        sb.append(StringDecoder.decode(str3));
+    public static String buildThreeParts(String encodedPrefix, StringBuilder sb, String text, String encodedSuffix) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(text);
+        sb.append(StringDecoder.decode(encodedSuffix));
         return sb.toString();
     }
 
-    public static String buildWithText(String str, StringBuilder sb, String str2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(str2);
+    public static String buildWithText(String encodedPrefix, StringBuilder sb, String text) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(text);
         return sb.toString();
     }
 
-    public static String buildIntPrefix(StringBuilder sb, int i, String str) {
-        sb.append(i);
-        sb.append(StringDecoder.decode(str));
+    public static String buildIntPrefix(StringBuilder sb, int value, String encodedSuffix) {
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
         return sb.toString();
     }
 
-    public static String buildWithInt(String str, StringBuilder sb, int i) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
+    public static String buildWithInt(String encodedPrefix, StringBuilder sb, int value) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
         return sb.toString();
     }
 
-    public static String buildWithIntAndText(String str, StringBuilder sb, int i, String str2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
-        sb.append(StringDecoder.decode(str2));
+    public static String buildWithIntAndText(String encodedPrefix, StringBuilder sb, int value, String encodedSuffix) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
         return sb.toString();
     }
 
-    public static String buildWithLong(String str, StringBuilder sb, long j) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(j);
+    public static String buildWithLong(String encodedPrefix, StringBuilder sb, long value) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
         return sb.toString();
     }
 
-    public static com.applovin.impl.sdk.c.b createTimedTask(TimeUnit timeUnit, long j, String str) {
-        return com.applovin.impl.sdk.c.b.a(str, Long.valueOf(timeUnit.toMillis(j)));
+    public static com.applovin.impl.sdk.c.b createTimedTask(TimeUnit timeUnit, long duration, String key) {
+        return com.applovin.impl.sdk.c.b.a(key, Long.valueOf(timeUnit.toMillis(duration)));
     }
 
-    public static IMediaController asMediaController(Parcel parcel, String str) {
-        parcel.enforceInterface(str);
+    public static IMediaController asMediaController(Parcel parcel, String descriptor) {
+        parcel.enforceInterface(descriptor);
         return IMediaController.Stub.asInterface(parcel.readStrongBinder());
     }
 
-    public static void appendText(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(StringDecoder.decode(str2));
+    public static void appendText(StringBuilder sb, String text, String encodedSuffix) {
+        sb.append(text);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void logToManager(StringBuilder sb, String str, String str2, IronSourceLoggerManager ironSourceLoggerManager, IronSourceLogger.IronSourceTag ironSourceTag, int i) {
-        sb.append(str);
-        sb.append(StringDecoder.decode(str2));
-        ironSourceLoggerManager.log(ironSourceTag, sb.toString(), i);
+    public static void logToManager(StringBuilder sb, String text, String encodedSuffix, IronSourceLoggerManager ironSourceLoggerManager, IronSourceLogger.IronSourceTag ironSourceTag, int level) {
+        sb.append(text);
+        sb.append(StringDecoder.decode(encodedSuffix));
+        ironSourceLoggerManager.log(ironSourceTag, sb.toString(), level);
     }
 
-    public static void logVerbose(StringBuilder sb, String str, IronLog ironLog) {
-        sb.append(str);
+    public static void logVerbose(StringBuilder sb, String text, IronLog ironLog) {
+        sb.append(text);
         ironLog.verbose(sb.toString());
     }
 
-    public static void logInfoText(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(StringDecoder.decode(str2));
-        Logger.i(str3, sb.toString());
+    public static void logInfoText(StringBuilder sb, String text, String encodedSuffix, String tag) {
+        sb.append(text);
+        sb.append(StringDecoder.decode(encodedSuffix));
+        Logger.i(tag, sb.toString());
     }
 
-    public static void logWarnExoPlayer(String str, StringBuilder sb, int i, String str2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
-        com.google.android.exoplayer2.util.Log.w(str2, sb.toString());
+    public static void logWarnExoPlayer(String encodedPrefix, StringBuilder sb, int value, String tag) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
+        com.google.android.exoplayer2.util.Log.w(tag, sb.toString());
     }
 
-    public static void logWarnWithInt(String str, StringBuilder sb, int i, String str2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
-        Log.w(str2, sb.toString());
+    public static void logWarnWithInt(String encodedPrefix, StringBuilder sb, int value, String tag) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
+        Log.w(tag, sb.toString());
     }
 
-    public static StringBuilder newBuilderWithText(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilderWithText(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static StringBuilder newBuilderWithCapacity(int i, String str) {
-        return new StringBuilder(i).append(str);
+    public static StringBuilder newBuilderWithCapacity(int capacity, String text) {
+        return new StringBuilder(capacity).append(text);
     }
 
-    public static ArrayList createListEntryInMap(Map map, Object obj) {
+    public static ArrayList createListEntryInMap(Map map, Object key) {
         ArrayList arrayList = new ArrayList();
-        map.put(obj, arrayList);
+        map.put(key, arrayList);
         return arrayList;
     }
 
-    public static void appendIntBetween(String str, StringBuilder sb, int i, String str2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(i);
-        sb.append(StringDecoder.decode(str2));
+    public static void appendIntBetween(String encodedPrefix, StringBuilder sb, int value, String encodedSuffix) {
+        sb.append(StringDecoder.decode(encodedPrefix));
+        sb.append(value);
+        sb.append(StringDecoder.decode(encodedSuffix));
     }
 
-    public static void appendLongPair(String str, StringBuilder sb, long j, String str2, long j2) {
-        sb.append(StringDecoder.decode(str));
-        sb.append(j);
-        sb.append(StringDecoder.decode(str2));
-        sb.append(j2);
+    public static void appendLongPair(String encodedFirst, StringBuilder sb, long first, String encodedSecond, long second) {
+        sb.append(StringDecoder.decode(encodedFirst));
+        sb.append(first);
+        sb.append(StringDecoder.decode(encodedSecond));
+        sb.append(second);
     }
 
-    public static void requireBytes(String str, byte[] bArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(bArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireBytes(String encodedArrayName, byte[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireChars(String str, char[] cArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(cArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireChars(String encodedArrayName, char[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireDoubles(String str, double[] dArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(dArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireDoubles(String encodedArrayName, double[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireFloats(String str, float[] fArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(fArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireFloats(String encodedArrayName, float[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireInts(String str, int[] iArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(iArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireInts(String encodedArrayName, int[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireLongs(String str, long[] jArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(jArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireLongs(String encodedArrayName, long[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireObjects(String str, Object[] objArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(objArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireObjects(String encodedArrayName, Object[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireBooleans(String str, boolean[] zArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(zArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireBooleans(String encodedArrayName, boolean[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
-    public static void requireShorts(String str, short[] sArr, String str2, UnaryFunction function) {
-        Checks.checkNotNull(sArr, StringDecoder.decode(str));
-        Checks.checkNotNull(function, StringDecoder.decode(str2));
+    public static void requireShorts(String encodedArrayName, short[] array, String encodedFunctionName, UnaryFunction function) {
+        Checks.checkNotNull(array, StringDecoder.decode(encodedArrayName));
+        Checks.checkNotNull(function, StringDecoder.decode(encodedFunctionName));
     }
 
     public static void putAdUnitEntry(d owner, int i, int i2, Map map, b key) {
         map.put(key, owner.new a(i, i2));
     }
 
-    public static Object invokeByteElement(byte[] bArr, int i, UnaryFunction function) {
-        return function.invoke(ByteValue.box(ByteValueArray.get(bArr, i)));
+    public static Object invokeByteElement(byte[] array, int index, UnaryFunction function) {
+        return function.invoke(ByteValue.box(ByteValueArray.get(array, index)));
     }
 
-    public static Object invokeCharAt(CharSequence charSequence, int i, UnaryFunction function) {
-        return function.invoke(charSequence.charAt(i));
+    public static Object invokeCharAt(CharSequence charSequence, int index, UnaryFunction function) {
+        return function.invoke(charSequence.charAt(index));
     }
 
-    public static Object invokeLongElement(long[] jArr, int i, UnaryFunction function) {
-        return function.invoke(LongValue.box(LongValueArray.get(jArr, i)));
+    public static Object invokeLongElement(long[] array, int index, UnaryFunction function) {
+        return function.invoke(LongValue.box(LongValueArray.get(array, index)));
     }
 
-    public static Object invokeIntElement(int[] iArr, int i, UnaryFunction function) {
-        return function.invoke(IntValue.box(IntValueArray.get(iArr, i)));
+    public static Object invokeIntElement(int[] array, int index, UnaryFunction function) {
+        return function.invoke(IntValue.box(IntValueArray.get(array, index)));
     }
 
-    public static Object invokeShortElement(short[] sArr, int i, UnaryFunction function) {
-        return function.invoke(ShortValue.box(ShortValueArray.get(sArr, i)));
+    public static Object invokeShortElement(short[] array, int index, UnaryFunction function) {
+        return function.invoke(ShortValue.box(ShortValueArray.get(array, index)));
     }
 
-    public static View findActivityView(String str, TTBaseVideoActivity tTBaseVideoActivity) {
-        return tTBaseVideoActivity.findViewById(x.e(tTBaseVideoActivity, StringDecoder.decode(str)));
+    public static View findActivityView(String encodedName, TTBaseVideoActivity activity) {
+        return activity.findViewById(x.e(activity, StringDecoder.decode(encodedName)));
     }
 
-    public static View findViewByResName(String str, Context context, View view) {
-        return view.findViewById(x.e(context, StringDecoder.decode(str)));
+    public static View findViewByResName(String encodedName, Context context, View view) {
+        return view.findViewById(x.e(context, StringDecoder.decode(encodedName)));
     }
 
-    public static Iterator iteratorOfDecoded(String str, Sequence sequence) {
-        Checks.checkNotNull(sequence, StringDecoder.decode(str));
+    public static Iterator iteratorOfDecoded(String encodedName, Sequence sequence) {
+        Checks.checkNotNull(sequence, StringDecoder.decode(encodedName));
         return sequence.iterator();
     }
 
-    public static Iterator iteratorOfIterables(String str, Iterable iterable) {
-        Checks.checkNotNull(iterable, StringDecoder.decode(str));
+    public static Iterator iteratorOfIterables(String encodedName, Iterable iterable) {
+        Checks.checkNotNull(iterable, StringDecoder.decode(encodedName));
         return iterable.iterator();
     }
 
-    public static ArrayList createListEntry(LinkedHashMap linkedHashMap, Object obj) {
+    public static ArrayList createListEntry(LinkedHashMap linkedHashMap, Object key) {
         ArrayList arrayList = new ArrayList();
-        linkedHashMap.put(obj, arrayList);
+        linkedHashMap.put(key, arrayList);
         return arrayList;
     }
 
-    public static int offsetIntValue(IntValue value, int i) {
-        return IntValue.of(value.getValue() + i);
+    public static int offsetIntValue(IntValue value, int offset) {
+        return IntValue.of(value.getValue() + offset);
     }
 }
