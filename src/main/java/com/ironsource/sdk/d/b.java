@@ -28,7 +28,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		com.ironsource.sdk.j.a.b, com.ironsource.sdk.j.a.c, d {
 
 
-	public com.ironsource.sdk.controller.g a_4;
+	public com.ironsource.sdk.controller.g controller;
 	public String c;
 	public String d_3;
 	public com.ironsource.sdk.j.e_2 b_3;
@@ -130,7 +130,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				k.a((Activity) context);
 			}
 
-			a_4 = new com.ironsource.sdk.controller.g(context, k,
+			controller = new com.ironsource.sdk.controller.g(context, k,
 					i, e);
 
 			Logger.enableLogging(FeaturesManager.getInstance().getDebugMode());
@@ -192,11 +192,11 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 			k.b();
 
-			a_4.b(activity);
+			controller.b(activity);
 
-			a_4.destroy();
+			controller.destroy();
 
-			a_4 = null;
+			controller = null;
 
 		} catch (Exception e) {
 
@@ -208,9 +208,9 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public final void d(final Activity activity) {
 		try {
 
-			a_4.f();
+			controller.f();
 
-			a_4.b(activity);
+			controller.b(activity);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -222,8 +222,8 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		k.a(activity);
 
-		a_4.e();
-		a_4.a(activity);
+		controller.e();
+		controller.a(activity);
 	}
 
 	// endregion
@@ -234,7 +234,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
 				
@@ -283,13 +283,13 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				com.ironsource.sdk.a.d.a(f.g, adInfoProductType);
 
 				if (productType == com.ironsource.sdk.g.d.e_2.a) {
-					a_4.a(c, d_3, adItem, (com.ironsource.sdk.j.a.b) b.this);
+					controller.a(c, d_3, adItem, (com.ironsource.sdk.j.a.b) b.this);
 					adUnitSetup.h = true;
-					a_4.a(adItem, delivery, (com.ironsource.sdk.j.a.b) b.this);
+					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.b) b.this);
 				} else {
-					a_4.a(c, d_3, adItem, (com.ironsource.sdk.j.a.c) b.this);
+					controller.a(c, d_3, adItem, (com.ironsource.sdk.j.a.c) b.this);
 					adUnitSetup.h = true;
-					a_4.a(adItem, delivery, (com.ironsource.sdk.j.a.c) b.this);
+					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.c) b.this);
 				}
 
 			}
@@ -642,10 +642,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	
 	@Override
 	public final void a(final com.ironsource.sdk.j.e_2 initListener) { 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(c, d_3, initListener);
+				controller.a(c, d_3, initListener);
 			}
 		});
 	}
@@ -653,10 +653,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public void b(final JSONObject resultJson) {
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(resultJson, (d) b.this);
+				controller.a(resultJson, (d) b.this);
 			}
 		});
 	}
@@ -668,20 +668,20 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			return;
 		}
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(adUnitId, b.this);
+				controller.a(adUnitId, b.this);
 			}
 		});
 	}
 
 	@Override
 	public void d(final JSONObject result) {
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(result, (com.ironsource.sdk.j.a.c) b.this); 
+				controller.a(result, (com.ironsource.sdk.j.a.c) b.this); 
 			}
 		});
 	}
@@ -702,10 +702,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			}
 		}
 		
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(result); 
+				controller.a(result); 
 			}
 		});
 	}
@@ -716,10 +716,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		this.c = appKey;
 		this.d_3 = userId;
 		
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(appKey, userId, initListener);
+				controller.a(appKey, userId, initListener);
 			}
 		});
 	}
@@ -728,10 +728,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public void a(final Map<String, String> delivery,
 			com.ironsource.sdk.j.e_2 bannerListener) {
 		this.b_3 = bannerListener;
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(c, d_3, delivery, bannerListener);
+				controller.a(c, d_3, delivery, bannerListener);
 			}
 		});
 	}
@@ -744,10 +744,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		this.d_3 = userId;
 		this.b_3 = bannerListener;
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(appKey, userId, adData, bannerListener);
+				controller.a(appKey, userId, adData, bannerListener);
 			}
 		});
 
@@ -760,10 +760,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			k.a(activity);
 		}
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(adData, b_3);
+				controller.a(adData, b_3);
 			}
 		});
 	}
@@ -779,10 +779,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				com.ironsource.sdk.g.d.e_2.c, controllerUrl, delivery,
 				interstitialListener);
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.a(appKey, userId, adItem, (com.ironsource.sdk.j.a.c) b.this);
+				controller.a(appKey, userId, adItem, (com.ironsource.sdk.j.a.c) b.this);
 			}
 		});
 	}
@@ -796,11 +796,11 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		final com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.e_2.e,
 				controllerUrl, delivery, rewardedVideoListener);
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
 
-				a_4.a(appKey, userId, adItem, (d) b.this);
+				controller.a(appKey, userId, adItem, (d) b.this);
 			}
 		});
 	}
@@ -808,10 +808,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public final void a() {
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.d();
+				controller.d();
 			}
 		});
 	}
@@ -915,10 +915,10 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			return;
 		}
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				a_4.b(adItem, display, b.this);
+				controller.b(adItem, display, b.this);
 			}
 		});
 	}
@@ -928,7 +928,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
 
-		a_4.a(new Runnable() {
+		controller.a(new Runnable() {
 			@Override
 			public void run() {
 
@@ -936,7 +936,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 						adUnitSetup.b);
 
 				if (adItem != null) {
-					a_4.a(adItem, delivery, (com.ironsource.sdk.j.a.c) b.this);
+					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.c) b.this);
 				}
 
 			}
@@ -963,7 +963,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final boolean a(final String applicationKey) {
-		return a_4.c(applicationKey);
+		return controller.c(applicationKey);
 	}
 
 }

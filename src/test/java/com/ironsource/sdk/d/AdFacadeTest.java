@@ -75,7 +75,7 @@ public class AdFacadeTest {
     facade.c(activity);
 
     facade.a(activity);
-    assertNull(facade.a_4);
+    assertNull(facade.controller);
     b next = b.a(app);
     assertNotSame(facade, next);
     facade = next;
