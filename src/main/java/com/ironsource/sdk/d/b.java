@@ -30,7 +30,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	public com.ironsource.sdk.controller.g controller;
 	public String c;
-	public String d_3;
+	public String userId;
 	public com.ironsource.sdk.j.e_2 b_3;
 	public com.ironsource.sdk.controller.j e;
 
@@ -50,7 +50,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	private b(String appKey, String userId, Context context) {
 		this.c = appKey;
-		this.d_3 = userId;
+		this.userId = userId;
 		b(context);
 	}
 
@@ -150,7 +150,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		configService.b();
 
-		configService.a(context, c, d_3);
+		configService.a(context, c, userId);
 
 		return configService;
 	}
@@ -283,11 +283,11 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				com.ironsource.sdk.a.d.a(f.g, adInfoProductType);
 
 				if (productType == com.ironsource.sdk.g.d.e_2.a) {
-					controller.a(c, d_3, adItem, (com.ironsource.sdk.j.a.b) b.this);
+					controller.a(c, userId, adItem, (com.ironsource.sdk.j.a.b) b.this);
 					adUnitSetup.h = true;
 					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.b) b.this);
 				} else {
-					controller.a(c, d_3, adItem, (com.ironsource.sdk.j.a.c) b.this);
+					controller.a(c, userId, adItem, (com.ironsource.sdk.j.a.c) b.this);
 					adUnitSetup.h = true;
 					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.c) b.this);
 				}
@@ -645,7 +645,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				controller.a(c, d_3, initListener);
+				controller.a(c, userId, initListener);
 			}
 		});
 	}
@@ -714,7 +714,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public void a(final String appKey, final String userId,
 			final com.ironsource.sdk.j.e_2 initListener) {
 		this.c = appKey;
-		this.d_3 = userId;
+		this.userId = userId;
 		
 		controller.a(new Runnable() {
 			@Override
@@ -731,7 +731,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				controller.a(c, d_3, delivery, bannerListener);
+				controller.a(c, userId, delivery, bannerListener);
 			}
 		});
 	}
@@ -741,7 +741,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			com.ironsource.sdk.j.e_2 bannerListener) {
 		
 		this.c = appKey;
-		this.d_3 = userId;
+		this.userId = userId;
 		this.b_3 = bannerListener;
 
 		controller.a(new Runnable() {
@@ -774,7 +774,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			com.ironsource.sdk.j.c interstitialListener) {
 		
 		this.c = appKey;
-		this.d_3 = userId;
+		this.userId = userId;
 		final com.ironsource.sdk.g.c adItem = e.a(
 				com.ironsource.sdk.g.d.e_2.c, controllerUrl, delivery,
 				interstitialListener);
@@ -792,7 +792,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			final String controllerUrl, Map<String, String> delivery,
 			com.ironsource.sdk.j.f rewardedVideoListener) {
 		this.c = appKey;
-		this.d_3 = userId;
+		this.userId = userId;
 		final com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.e_2.e,
 				controllerUrl, delivery, rewardedVideoListener);
 

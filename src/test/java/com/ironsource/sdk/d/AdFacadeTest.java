@@ -85,7 +85,7 @@ public class AdFacadeTest {
   public void initKeepsTheKeyForTheKeyCheck() {
     facade.a("app-key", "user-1", new com.ironsource.sdk.j.e_2() {});
     assertEquals("app-key", facade.c);
-    assertEquals("user-1", facade.d_3);
+    assertEquals("user-1", facade.userId);
     assertTrue(facade.a("app-key"));
     assertFalse(facade.a("other-key"));
   }
