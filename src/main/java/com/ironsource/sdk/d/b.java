@@ -31,7 +31,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public com.ironsource.sdk.controller.g controller;
 	public String c;
 	public String userId;
-	public com.ironsource.sdk.j.e_2 b_3;
+	public com.ironsource.sdk.j.e_2 listener;
 	public com.ironsource.sdk.controller.j e;
 
 	private static b g;
@@ -727,7 +727,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public void a(final Map<String, String> delivery,
 			com.ironsource.sdk.j.e_2 bannerListener) {
-		this.b_3 = bannerListener;
+		this.listener = bannerListener;
 		controller.a(new Runnable() {
 			@Override
 			public void run() {
@@ -742,7 +742,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		
 		this.c = appKey;
 		this.userId = userId;
-		this.b_3 = bannerListener;
+		this.listener = bannerListener;
 
 		controller.a(new Runnable() {
 			@Override
@@ -763,7 +763,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		controller.a(new Runnable() {
 			@Override
 			public void run() {
-				controller.a(adData, b_3);
+				controller.a(adData, listener);
 			}
 		});
 	}
