@@ -1,10 +1,10 @@
 /** Stand-in for the ad SDK's analytics helper: the product type of an ad-unit setup. */
 package com.ironsource.sdk;
 
-import com.ironsource.sdk.g.d.e_2;
+import com.ironsource.sdk.g.d.ProductType;
 
 public final class d_2 {
-  public static e_2 a(b_2 adUnitSetup) {
-    return adUnitSetup.a() ? e_2.a : e_2.c;
+  public static ProductType a(b_2 adUnitSetup) {
+    return adUnitSetup.a() ? ProductType.a : ProductType.c;
   }
 }

@@ -8,7 +8,7 @@ public final class e_2 {
     return adItem.b;
   }
 
-  public static String a(c adItem, com.ironsource.sdk.g.d.e_2 productType) {
+  public static String a(c adItem, com.ironsource.sdk.g.d.ProductType productType) {
     return productType.name();
   }
 }

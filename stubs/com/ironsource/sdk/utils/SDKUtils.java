@@ -4,7 +4,7 @@
  */
 package com.ironsource.sdk.utils;
 
-import com.ironsource.sdk.g.d.e_2;
+import com.ironsource.sdk.g.d.ProductType;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -18,8 +18,8 @@ public class SDKUtils {
     return networkConfiguration;
   }
 
-  public static e_2 getProductType(String name) {
-    for (e_2 productType : e_2.values()) {
+  public static ProductType getProductType(String name) {
+    for (ProductType productType : ProductType.values()) {
       if (productType.name().equals(name)) {
         return productType;
       }

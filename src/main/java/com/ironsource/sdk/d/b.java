@@ -155,7 +155,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		return configService;
 	}
 
-	private com.ironsource.sdk.g.c d(com.ironsource.sdk.g.d.e_2 productType, String adUnitId) {
+	private com.ironsource.sdk.g.c d(com.ironsource.sdk.g.d.ProductType productType, String adUnitId) {
 		if (TextUtils.isEmpty(adUnitId)) {
 			return null;
 		}
@@ -238,8 +238,8 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			@Override
 			public void run() {
 				
-				com.ironsource.sdk.g.d.e_2 productType = adUnitSetup.a() ? com.ironsource.sdk.g.d.e_2.a
-						: com.ironsource.sdk.g.d.e_2.c;
+				com.ironsource.sdk.g.d.ProductType productType = adUnitSetup.a() ? com.ironsource.sdk.g.d.ProductType.a
+						: com.ironsource.sdk.g.d.ProductType.c;
 
 				String adUnitId = adUnitSetup.b;
 				String adUnitName = adUnitSetup.c;
@@ -282,7 +282,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				Map adInfoProductType = adData2.a;
 				com.ironsource.sdk.a.d.a(f.g, adInfoProductType);
 
-				if (productType == com.ironsource.sdk.g.d.e_2.a) {
+				if (productType == com.ironsource.sdk.g.d.ProductType.a) {
 					controller.a(c, userId, adItem, (com.ironsource.sdk.j.a.b) b.this);
 					adUnitSetup.h = true;
 					controller.a(adItem, delivery, (com.ironsource.sdk.j.a.b) b.this);
@@ -298,7 +298,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final void a(
-			com.ironsource.sdk.g.d.e_2 adUnit, String adUnitId, com.ironsource.sdk.g.a data) {
+			com.ironsource.sdk.g.d.ProductType adUnit, String adUnitId, com.ironsource.sdk.g.a data) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 
 		if (adItem == null) {
@@ -307,19 +307,19 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		adItem.a(2);
 
-		if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+		if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);
 
 			if (rewardedListener != null) {
 				rewardedListener.onRVInitSuccess(data);
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 			com.ironsource.sdk.j.c interstitialListener = b(adItem);
 
 			if (interstitialListener != null) {
 				interstitialListener.onInterstitialInitSuccess();
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.a) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.a) {
 			com.ironsource.sdk.j.b bannerListener = c(adItem);
 
 			if (bannerListener != null) {
@@ -329,7 +329,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	@Override
-	public final void a(com.ironsource.sdk.g.d.e_2 adUnit,
+	public final void a(com.ironsource.sdk.g.d.ProductType adUnit,
 			String adUnitId, String error) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 
@@ -346,7 +346,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			adData.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem));
 			adItem.a(3);
 		}
-		if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+		if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);
 
@@ -354,7 +354,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				rewardedListener.onRVInitFail(error);
 			}
 
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 
 			com.ironsource.sdk.j.c interstitialListener = b(adItem);
 
@@ -362,7 +362,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				interstitialListener.onInterstitialInitFailed(error);
 			}
 
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.a) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.a) {
 
 			com.ironsource.sdk.j.b bannerListener = c(adItem);
 
@@ -375,7 +375,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	@Override
-	public final void a(com.ironsource.sdk.g.d.e_2 adUnit,
+	public final void a(com.ironsource.sdk.g.d.ProductType adUnit,
 			String adUnitId, String event, JSONObject extData) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 		if (adItem == null) {
@@ -383,7 +383,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		}
 
 		try {
-			if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+			if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 				com.ironsource.sdk.j.f rewardedListener = a(adItem);
 
 				if (rewardedListener != null) {
@@ -392,7 +392,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 							extData);
 				}
 
-			} else if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+			} else if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 
 				com.ironsource.sdk.j.c interstitialListener = b(adItem);
 
@@ -409,19 +409,19 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final void a(
-			com.ironsource.sdk.g.d.e_2 adUnit, String adUnitId) {
+			com.ironsource.sdk.g.d.ProductType adUnit, String adUnitId) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 		if (adItem == null) {
 			return;
 		}
 
-		if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+		if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);
 
 			if (rewardedListener != null) {
 				rewardedListener.onRVAdClosed();
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 			com.ironsource.sdk.j.c interstitialListener = b(adItem);
 
 			if (interstitialListener != null) {
@@ -432,18 +432,18 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	@Override
-	public final void c(com.ironsource.sdk.g.d.e_2 adUnit,
+	public final void c(com.ironsource.sdk.g.d.ProductType adUnit,
 			String adUnitId) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 		if (adItem == null)
 			return;
 
-		if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+		if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 			com.ironsource.sdk.j.c interstitialListener = b(adItem);
 			if (interstitialListener != null) {
 				interstitialListener.onInterstitialOpen();
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);
 			if (rewardedListener != null) {
 				rewardedListener.onRVAdOpened();
@@ -453,23 +453,23 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	@Override
-	public final void b(com.ironsource.sdk.g.d.e_2 adUnit,
+	public final void b(com.ironsource.sdk.g.d.ProductType adUnit,
 			String adUnitId) {
 		com.ironsource.sdk.g.c adItem = d(adUnit, adUnitId);
 		if (adItem == null)
 			return;
 
-		if (adUnit == com.ironsource.sdk.g.d.e_2.e) {
+		if (adUnit == com.ironsource.sdk.g.d.ProductType.e) {
 			com.ironsource.sdk.j.f rewardedListener = a(adItem);
 			if (rewardedListener != null) {
 				rewardedListener.onRVAdClicked();
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.c) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.c) {
 			com.ironsource.sdk.j.c interstitialListener = b(adItem);
 			if (interstitialListener != null) {
 				interstitialListener.onInterstitialClick();
 			}
-		} else if (adUnit == com.ironsource.sdk.g.d.e_2.a) {
+		} else if (adUnit == com.ironsource.sdk.g.d.ProductType.a) {
 			com.ironsource.sdk.j.b bannerListener = c(adItem);
 			if (bannerListener != null) {
 				bannerListener.onBannerClick();
@@ -481,7 +481,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public final void a(String adUnitId,
 			int credits) {
 
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.e, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.e, adUnitId);
 		if (adItem == null)
 			return;
 
@@ -494,7 +494,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public final void a(String adUnitId,
 			String error) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.e, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.e, adUnitId);
 		if (adItem == null)
 			return;
 
@@ -506,7 +506,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final void b(String adUnitId) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.e, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.e, adUnitId);
 		if (adItem == null)
 			return;
 
@@ -518,12 +518,12 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final void c(String adUnitId) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.c, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.c, adUnitId);
 		com.ironsource.sdk.a.a productType = new com.ironsource.sdk.a.a();
 		productType.a(StringDecoder.decode(""), adUnitId);
 		if (adItem != null) {
 			productType
-					.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem, com.ironsource.sdk.g.d.e_2.c))
+					.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem, com.ironsource.sdk.g.d.ProductType.c))
 					.a(StringDecoder.decode(""), com.ironsource.sdk.a.e_2.a(adItem))
 					.a(StringDecoder.decode(""), com.ironsource.sdk.service.a.a.c(adItem.b));
 			com.ironsource.sdk.service.a.a.b(adItem.b);
@@ -544,7 +544,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public final void b(
 			String adUnitId, String error) {
-		com.ironsource.sdk.g.d.e_2 productType = com.ironsource.sdk.g.d.e_2.c;
+		com.ironsource.sdk.g.d.ProductType productType = com.ironsource.sdk.g.d.ProductType.c;
 		com.ironsource.sdk.g.c adItem = d(productType, adUnitId);
 
 		com.ironsource.sdk.a.a adData = new com.ironsource.sdk.a.a();
@@ -576,7 +576,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public final void c(
 			String adUnitId, String error) {
 
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.c, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.c, adUnitId);
 		if (adItem == null)
 			return;
 
@@ -588,7 +588,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public final void d(String adUnitId) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.c, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.c, adUnitId);
 		if (adItem == null)
 			return;
 
@@ -601,7 +601,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public final void b(String adUnitId,
 			int amount) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.c, adUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.c, adUnitId);
 		com.ironsource.sdk.j.c interstitialListener = b(adItem);
 		if (adItem == null || interstitialListener == null) {
 			return;
@@ -614,7 +614,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	public final void a(String bannerAdUnitId,
 			com.ironsource.sdk.c.a bannerView) {
 
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.a, bannerAdUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.a, bannerAdUnitId);
 
 		if (adItem == null)
 			return;
@@ -629,7 +629,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	@Override
 	public final void d(String bannerAdUnitId,
 			String error) {
-		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.e_2.a, bannerAdUnitId);
+		com.ironsource.sdk.g.c adItem = d(com.ironsource.sdk.g.d.ProductType.a, bannerAdUnitId);
 
 		if (adItem == null)
 			return;
@@ -776,7 +776,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		this.c = appKey;
 		this.userId = userId;
 		final com.ironsource.sdk.g.c adItem = e.a(
-				com.ironsource.sdk.g.d.e_2.c, controllerUrl, delivery,
+				com.ironsource.sdk.g.d.ProductType.c, controllerUrl, delivery,
 				interstitialListener);
 
 		controller.a(new Runnable() {
@@ -793,7 +793,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			com.ironsource.sdk.j.f rewardedVideoListener) {
 		this.c = appKey;
 		this.userId = userId;
-		final com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.e_2.e,
+		final com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.ProductType.e,
 				controllerUrl, delivery, rewardedVideoListener);
 
 		controller.a(new Runnable() {
@@ -823,7 +823,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		if (!TextUtils.isEmpty(productTypeStr)
 				&& !TextUtils.isEmpty(adUnitId)) {
 
-			com.ironsource.sdk.g.d.e_2 productType = SDKUtils.getProductType(productTypeStr);
+			com.ironsource.sdk.g.d.ProductType productType = SDKUtils.getProductType(productTypeStr);
 			if (productType != null) {
 
 				com.ironsource.sdk.g.c adItem = e.a(productType,
@@ -908,7 +908,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		
 		Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
 
-		com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.e_2.c,
+		com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.ProductType.c,
 				adUnitSetup.b);
 		
 		if (adItem == null) {
@@ -932,7 +932,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			@Override
 			public void run() {
 
-				com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.e_2.c,
+				com.ironsource.sdk.g.c adItem = e.a(com.ironsource.sdk.g.d.ProductType.c,
 						adUnitSetup.b);
 
 				if (adItem != null) {
@@ -949,7 +949,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
 
-		com.ironsource.sdk.g.d.e_2 productType = com.ironsource.sdk.g.d.e_2.c;
+		com.ironsource.sdk.g.d.ProductType productType = com.ironsource.sdk.g.d.ProductType.c;
 
 		com.ironsource.sdk.g.c adItem = e.a(productType,
 				adUnitSetup.b);

@@ -13,7 +13,7 @@ import android.app.Application;
 import com.ironsource.sdk.a_2;
 import com.ironsource.sdk.b_2;
 import com.ironsource.sdk.g.c;
-import com.ironsource.sdk.g.d.e_2;
+import com.ironsource.sdk.g.d.ProductType;
 import com.ironsource.sdk.j.f;
 
 import java.lang.reflect.Proxy;
@@ -98,7 +98,7 @@ public class AdFacadeTest {
 
     facade.a(activity, setup, new HashMap<>());
     assertTrue(setup.h);
-    c adItem = facade.e.a(e_2.c, "unit-1");
+    c adItem = facade.e.a(ProductType.c, "unit-1");
     assertSame(listener, adItem.g);
     assertFalse(facade.a(setup));
     adItem.f = true;
@@ -115,7 +115,7 @@ public class AdFacadeTest {
   @Test
   public void bannerLoadAndJsonCommand() throws Exception {
     facade.a(activity, setup("banner-1", new a_2(), listener(com.ironsource.sdk.j.b.class)), new HashMap<>());
-    assertTrue(facade.e.a(e_2.a, "banner-1") != null);
+    assertTrue(facade.e.a(ProductType.a, "banner-1") != null);
 
     facade.c(new JSONObject().put(StringDecoder.decode(""), "banner-1"));
     facade.c(new JSONObject()); // no ad unit: ignored
@@ -129,32 +129,32 @@ public class AdFacadeTest {
     facade.a("app-key", "user-1", "is-1", new HashMap<>(), listener(com.ironsource.sdk.j.c.class));
     com.ironsource.sdk.g.a initData = new com.ironsource.sdk.g.a();
 
-    facade.a(e_2.e, "rv-1", initData);
+    facade.a(ProductType.e, "rv-1", initData);
     facade.a("rv-1", 5);
     facade.c("is-1");
-    facade.c(e_2.c, "is-1");
+    facade.c(ProductType.c, "is-1");
     facade.b("is-1", 3);
-    facade.a(e_2.c, "is-1", "broken");
-    assertEquals(2, facade.e.a(e_2.e, "rv-1").e);
-    assertEquals(3, facade.e.a(e_2.c, "is-1").e);
+    facade.a(ProductType.c, "is-1", "broken");
+    assertEquals(2, facade.e.a(ProductType.e, "rv-1").e);
+    assertEquals(3, facade.e.a(ProductType.c, "is-1").e);
     assertEquals(List.of("onRVInitSuccess[" + initData + "]", "onRVAdCredited[5]", "onInterstitialLoadSuccess",
         "onInterstitialOpen", "onInterstitialAdRewarded[is-1, 3]", "onInterstitialInitFailed[broken]"), heard);
 
     heard.clear();
-    facade.a(e_2.e, "missing", initData);
+    facade.a(ProductType.e, "missing", initData);
     facade.a("missing", 5);
     facade.c("missing");
-    facade.b(e_2.c, "");
-    facade.a(e_2.e, "", "broken");
+    facade.b(ProductType.c, "");
+    facade.a(ProductType.e, "", "broken");
     assertEquals(List.of(), heard);
   }
 
   @Test
   public void priorityIsSetOnlyForAKnownProductType() {
     facade.a("app-key", "user-1", "is-1", new HashMap<>(), listener(com.ironsource.sdk.j.c.class));
-    c adItem = facade.e.a(e_2.c, "is-1");
+    c adItem = facade.e.a(ProductType.c, "is-1");
 
-    facade.a(e_2.c.name(), "is-1", 7);
+    facade.a(ProductType.c.name(), "is-1", 7);
     assertEquals(7, adItem.c);
     facade.a("unknown", "is-1", 9);
     facade.a("", "is-1", 9);
