@@ -4,7 +4,7 @@ package com.ironsource.sdk;
 import com.ironsource.sdk.g.d.ProductType;
 
 public final class d_2 {
-  public static ProductType a(b_2 adUnitSetup) {
+  public static ProductType a(AdUnitSetup adUnitSetup) {
     return adUnitSetup.a() ? ProductType.a : ProductType.c;
   }
 }

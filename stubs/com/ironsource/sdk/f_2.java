@@ -12,9 +12,9 @@ public interface f_2 {
 
   void c(Activity activity);
 
-  void a(Activity activity, b_2 adUnitSetup, Map<String, String> delivery);
+  void a(Activity activity, AdUnitSetup adUnitSetup, Map<String, String> delivery);
 
-  void a(b_2 adUnitSetup, Map<String, String> display);
+  void a(AdUnitSetup adUnitSetup, Map<String, String> display);
 
-  boolean a(b_2 adUnitSetup);
+  boolean a(AdUnitSetup adUnitSetup);
 }

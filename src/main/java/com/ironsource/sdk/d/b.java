@@ -229,7 +229,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	// endregion
 
 
-	private void d(final com.ironsource.sdk.b_2 adUnitSetup,
+	private void d(final com.ironsource.sdk.AdUnitSetup adUnitSetup,
 			final Map<String, String> delivery) {
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
@@ -839,7 +839,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 
 	@Override
 	public void a(final Activity activity,
-						  final com.ironsource.sdk.b_2 adUnitSetup,
+						  final com.ironsource.sdk.AdUnitSetup adUnitSetup,
 						  final Map<String, String> delivery) {
 		
 		k.a(activity);
@@ -892,7 +892,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	// Ad units already loaded are shown, the others are loaded first
-	private void b(com.ironsource.sdk.b_2 adUnitSetup, Map<String, String> delivery) {
+	private void b(com.ironsource.sdk.AdUnitSetup adUnitSetup, Map<String, String> delivery) {
 		if (adUnitSetup.h) {
 			c(adUnitSetup, delivery);
 		} else {
@@ -901,7 +901,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 
 	@Override
-	public void a(com.ironsource.sdk.b_2 adUnitSetup,
+	public void a(com.ironsource.sdk.AdUnitSetup adUnitSetup,
 			Map<String, String> display) {
 
 		
@@ -923,7 +923,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 		});
 	}
 	
-	private void c(final com.ironsource.sdk.b_2 adUnitSetup,
+	private void c(final com.ironsource.sdk.AdUnitSetup adUnitSetup,
 			final Map<String, String> delivery) {
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
@@ -945,7 +945,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 	}
 	
 	@Override
-	public final boolean a(com.ironsource.sdk.b_2 adUnitSetup) {
+	public final boolean a(com.ironsource.sdk.AdUnitSetup adUnitSetup) {
 
 		Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + adUnitSetup.b);
 

@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.ironsource.sdk.a_2;
-import com.ironsource.sdk.b_2;
+import com.ironsource.sdk.AdUnitSetup;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.ProductType;
 import com.ironsource.sdk.j.f;
@@ -48,8 +48,8 @@ public class AdFacadeTest {
     }));
   }
 
-  private b_2 setup(String adUnitId, a_2 bannerSize, com.ironsource.sdk.j.a_2 listener) {
-    b_2 setup = new b_2();
+  private AdUnitSetup setup(String adUnitId, a_2 bannerSize, com.ironsource.sdk.j.a_2 listener) {
+    AdUnitSetup setup = new AdUnitSetup();
     setup.b = adUnitId;
     setup.e = bannerSize;
     setup.g = listener;
@@ -93,7 +93,7 @@ public class AdFacadeTest {
   @Test
   public void loadShowAndIsLoadedOfAnInterstitial() {
     com.ironsource.sdk.j.c listener = listener(com.ironsource.sdk.j.c.class);
-    b_2 setup = setup("unit-1", null, listener);
+    AdUnitSetup setup = setup("unit-1", null, listener);
     assertFalse(facade.a(setup));
 
     facade.a(activity, setup, new HashMap<>());

@@ -9,7 +9,7 @@ import com.ironsource.sdk.j.a_2;
 
 import java.util.Map;
 
-public class b_2 {
+public class AdUnitSetup {
   public boolean a;
   public String b;
   public String c;
