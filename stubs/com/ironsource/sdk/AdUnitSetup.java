@@ -14,7 +14,7 @@ public class AdUnitSetup {
   public String b;
   public String c;
   public boolean d;
-  public com.ironsource.sdk.a_2 e;
+  public com.ironsource.sdk.BannerSize e;
   public Map<String, String> f;
   public a_2 g;
   public boolean h;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ironsource.sdk.a.f;
-import com.ironsource.sdk.a_2;
+import com.ironsource.sdk.BannerSize;
 import com.ironsource.sdk.controller.FeaturesManager;
 import com.ironsource.sdk.e_2;
 import com.ironsource.sdk.f_2;
@@ -251,7 +251,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				adParams.put(StringDecoder.decode(""), Boolean.toString(adUnitSetup.d));
 
 				String firstValueKey = DecodedText.putDecodedHashEntry("Sw==", adParams, StringDecoder.decode(""), "DgwDFxE=");
-				a_2 setupValues = adUnitSetup.e;
+				BannerSize setupValues = adUnitSetup.e;
 				adParams.put(firstValueKey, setupValues != null ? Integer.toString(setupValues.a) : StringDecoder.decode(""));
 
 				String secondValueKey = StringDecoder.decode("");

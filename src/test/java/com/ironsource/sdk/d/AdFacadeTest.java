@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import com.ironsource.sdk.a_2;
+import com.ironsource.sdk.BannerSize;
 import com.ironsource.sdk.AdUnitSetup;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.ProductType;
@@ -48,7 +48,7 @@ public class AdFacadeTest {
     }));
   }
 
-  private AdUnitSetup setup(String adUnitId, a_2 bannerSize, com.ironsource.sdk.j.a_2 listener) {
+  private AdUnitSetup setup(String adUnitId, BannerSize bannerSize, com.ironsource.sdk.j.a_2 listener) {
     AdUnitSetup setup = new AdUnitSetup();
     setup.b = adUnitId;
     setup.e = bannerSize;
@@ -114,7 +114,7 @@ public class AdFacadeTest {
 
   @Test
   public void bannerLoadAndJsonCommand() throws Exception {
-    facade.a(activity, setup("banner-1", new a_2(), listener(com.ironsource.sdk.j.b.class)), new HashMap<>());
+    facade.a(activity, setup("banner-1", new BannerSize(), listener(com.ironsource.sdk.j.b.class)), new HashMap<>());
     assertTrue(facade.e.a(ProductType.a, "banner-1") != null);
 
     facade.c(new JSONObject().put(StringDecoder.decode(""), "banner-1"));

@@ -1,7 +1,7 @@
 package com.ironsource.sdk;
 
 /** Stand-in for the ad SDK's banner size: width, height and its label. */
-public class a_2 {
+public class BannerSize {
   public int a;
   public int b;
   public String c;
