@@ -5,7 +5,7 @@
  */
 package com.ironsource.sdk;
 
-import com.ironsource.sdk.j.a_2;
+import com.ironsource.sdk.j.AdUnitListener;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public class AdUnitSetup {
   public boolean d;
   public com.ironsource.sdk.BannerSize e;
   public Map<String, String> f;
-  public a_2 g;
+  public AdUnitListener g;
   public boolean h;
 
   public boolean a() {

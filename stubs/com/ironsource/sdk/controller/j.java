@@ -3,7 +3,7 @@ package com.ironsource.sdk.controller;
 
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.ProductType;
-import com.ironsource.sdk.j.a_2;
+import com.ironsource.sdk.j.AdUnitListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class j {
     items.computeIfAbsent(productType, type -> new HashMap<>()).put(adUnitId, adItem);
   }
 
-  public c a(ProductType productType, String adUnitId, Map<String, String> params, a_2 listener) {
+  public c a(ProductType productType, String adUnitId, Map<String, String> params, AdUnitListener listener) {
     c adItem = new c(adUnitId, adUnitId, params, listener);
     a(productType, adUnitId, adItem);
     return adItem;

@@ -4,7 +4,7 @@
  */
 package com.ironsource.sdk.g;
 
-import com.ironsource.sdk.j.a_2;
+import com.ironsource.sdk.j.AdUnitListener;
 
 import java.util.Map;
 
@@ -13,9 +13,9 @@ public class c {
   public int c;
   public int e;
   public boolean f;
-  public final a_2 g;
+  public final AdUnitListener g;
 
-  public c(String adUnitId, String adUnitName, Map<String, String> params, a_2 listener) {
+  public c(String adUnitId, String adUnitName, Map<String, String> params, AdUnitListener listener) {
     this.b = adUnitId;
     this.g = listener;
   }

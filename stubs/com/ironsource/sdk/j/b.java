@@ -1,7 +1,7 @@
 package com.ironsource.sdk.j;
 
 /** Stand-in for the ad SDK's banner listener. */
-public interface b extends a_2 {
+public interface b extends AdUnitListener {
   void onBannerInitSuccess();
 
   void onBannerInitFailed(String error);

@@ -3,7 +3,7 @@ package com.ironsource.sdk.j;
 
 import org.json.JSONObject;
 
-public interface c extends a_2 {
+public interface c extends AdUnitListener {
   void onInterstitialInitSuccess();
 
   void onInterstitialInitFailed(String error);

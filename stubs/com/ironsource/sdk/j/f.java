@@ -5,7 +5,7 @@ import com.ironsource.sdk.g.a;
 
 import org.json.JSONObject;
 
-public interface f extends a_2 {
+public interface f extends AdUnitListener {
   void onRVInitSuccess(a data);
 
   void onRVInitFail(String error);

@@ -269,7 +269,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 					adParams.putAll(extraParams);
 				}
 
-				com.ironsource.sdk.j.a_2 listener = adUnitSetup.g;
+				com.ironsource.sdk.j.AdUnitListener listener = adUnitSetup.g;
 				com.ironsource.sdk.g.c adItem = new com.ironsource.sdk.g.c(adUnitId,
 						adUnitName, adParams, listener);
 				e.a(productType, adUnitId, adItem);

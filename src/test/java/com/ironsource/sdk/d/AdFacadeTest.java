@@ -48,7 +48,7 @@ public class AdFacadeTest {
     }));
   }
 
-  private AdUnitSetup setup(String adUnitId, BannerSize bannerSize, com.ironsource.sdk.j.a_2 listener) {
+  private AdUnitSetup setup(String adUnitId, BannerSize bannerSize, com.ironsource.sdk.j.AdUnitListener listener) {
     AdUnitSetup setup = new AdUnitSetup();
     setup.b = adUnitId;
     setup.e = bannerSize;

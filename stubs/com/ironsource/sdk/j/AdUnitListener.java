@@ -1,5 +1,5 @@
 package com.ironsource.sdk.j;
 
 /** Stand-in for the ad SDK's listener of an ad unit; the banner, interstitial and rewarded listeners are ones. */
-public interface a_2 {
+public interface AdUnitListener {
 }
