@@ -3,9 +3,9 @@ package com.ironsource.sdk.utils;
 
 import android.content.Context;
 
-import com.ironsource.sdk.h.e_2;
+import com.ironsource.sdk.h.CacheSettings;
 
 public class IronSourceStorageUtils {
-  public static void initializeCacheDirectory(Context context, e_2 cacheSettings) {
+  public static void initializeCacheDirectory(Context context, CacheSettings cacheSettings) {
   }
 }

@@ -116,7 +116,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			
 			com.ironsource.sdk.utils.b.a(context);
 			IronSourceStorageUtils.initializeCacheDirectory(context,
-					new com.ironsource.sdk.h.e_2(SDKUtils
+					new com.ironsource.sdk.h.CacheSettings(SDKUtils
 							.getNetworkConfiguration().optJSONObject(StringDecoder.decode(""))));
 			com.ironsource.sdk.utils.b.a()
 					.a(com.ironsource.sdk.utils.a.a());

@@ -3,10 +3,10 @@ package com.ironsource.sdk.h;
 
 import org.json.JSONObject;
 
-public class e_2 {
+public class CacheSettings {
   final JSONObject settings;
 
-  public e_2(JSONObject settings) {
+  public CacheSettings(JSONObject settings) {
     this.settings = settings;
   }
 }
