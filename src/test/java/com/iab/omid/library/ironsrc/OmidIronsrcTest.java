@@ -25,7 +25,7 @@ import com.iab.omid.library.ironsrc.adsession.Owner;
 import com.iab.omid.library.ironsrc.d.a;
 import com.iab.omid.library.ironsrc.d.b;
 import com.iab.omid.library.ironsrc.d.c;
-import com.iab.omid.library.ironsrc.d.e_2;
+import com.iab.omid.library.ironsrc.d.Preconditions;
 import com.iab.omid.library.ironsrc.devicevolume.AudioSettings;
 import com.iab.omid.library.ironsrc.devicevolume.VolumeObserver;
 import com.iab.omid.library.ironsrc.internal.JavaScriptBridge;
@@ -138,32 +138,32 @@ public class OmidIronsrcTest {
 
   @Test
   public void preconditionsRefuseBadArguments() {
-    assertThrows(IllegalStateException.class, e_2::a);
-    assertThrows(IllegalArgumentException.class, () -> e_2.a(Owner.NONE, null, null));
-    assertThrows(IllegalArgumentException.class, () -> e_2.a(Owner.NATIVE, CreativeType.DEFINED_BY_JAVASCRIPT, null));
-    assertThrows(IllegalArgumentException.class, () -> e_2.a(Owner.NATIVE, null, ImpressionType.DEFINED_BY_JAVASCRIPT));
-    e_2.a(Owner.NATIVE, null, null);
-    assertEquals("no view", assertThrows(IllegalArgumentException.class, () -> e_2.a((Object) null, "no view")).getMessage());
-    assertThrows(IllegalArgumentException.class, () -> e_2.a("abc", 2, "too long"));
-    e_2.a("ab", 2, "too long");
-    assertThrows(IllegalArgumentException.class, () -> e_2.a("", "empty"));
+    assertThrows(IllegalStateException.class, Preconditions::a);
+    assertThrows(IllegalArgumentException.class, () -> Preconditions.a(Owner.NONE, null, null));
+    assertThrows(IllegalArgumentException.class, () -> Preconditions.a(Owner.NATIVE, CreativeType.DEFINED_BY_JAVASCRIPT, null));
+    assertThrows(IllegalArgumentException.class, () -> Preconditions.a(Owner.NATIVE, null, ImpressionType.DEFINED_BY_JAVASCRIPT));
+    Preconditions.a(Owner.NATIVE, null, null);
+    assertEquals("no view", assertThrows(IllegalArgumentException.class, () -> Preconditions.a((Object) null, "no view")).getMessage());
+    assertThrows(IllegalArgumentException.class, () -> Preconditions.a("abc", 2, "too long"));
+    Preconditions.a("ab", 2, "too long");
+    assertThrows(IllegalArgumentException.class, () -> Preconditions.a("", "empty"));
   }
 
   @Test
   public void preconditionsFollowTheSessionState() {
     InternalAdSession session = new InternalAdSession(null);
-    e_2.a(session);
-    e_2.b(session);
-    e_2.d(session);
-    e_2.e(session);
-    assertThrows(IllegalStateException.class, () -> e_2.c(session));
-    assertThrows(IllegalStateException.class, () -> e_2.f(session));
-    assertThrows(IllegalStateException.class, () -> e_2.g(session));
+    Preconditions.a(session);
+    Preconditions.b(session);
+    Preconditions.d(session);
+    Preconditions.e(session);
+    assertThrows(IllegalStateException.class, () -> Preconditions.c(session));
+    assertThrows(IllegalStateException.class, () -> Preconditions.f(session));
+    assertThrows(IllegalStateException.class, () -> Preconditions.g(session));
 
     session.start();
     session.finish();
-    assertThrows(IllegalStateException.class, () -> e_2.a(session));
-    assertThrows(IllegalStateException.class, () -> e_2.b(session));
-    assertThrows(IllegalStateException.class, () -> e_2.c(session));
+    assertThrows(IllegalStateException.class, () -> Preconditions.a(session));
+    assertThrows(IllegalStateException.class, () -> Preconditions.b(session));
+    assertThrows(IllegalStateException.class, () -> Preconditions.c(session));
   }
 }

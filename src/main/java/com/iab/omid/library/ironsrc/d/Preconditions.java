@@ -9,7 +9,7 @@ import com.iab.omid.library.ironsrc.adsession.Owner;
 
 import app.core.dog.StringDecoder;
 
-public class e_2
+public class Preconditions
 {
     public static void a()
     {
