@@ -3,7 +3,7 @@ package com.iab.omid.library.ironsrc.d;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.iab.omid.library.ironsrc.a_2;
+import com.iab.omid.library.ironsrc.Config;
 
 import app.core.dog.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class c
 {
     public static void a(String msg)
     {
-        if (a_2.a && !TextUtils.isEmpty(msg))
+        if (Config.a && !TextUtils.isEmpty(msg))
         {
             Log.i(StringDecoder.decode(""), msg);
         }
@@ -21,7 +21,7 @@ public final class c
     // Errors carrying an exception are logged even when debugging is off
     public static void a(String msg, Exception ex)
     {
-        if (a_2.a && !TextUtils.isEmpty(msg) || null != ex)
+        if (Config.a && !TextUtils.isEmpty(msg) || null != ex)
         {
             Log.e(StringDecoder.decode(""), msg, ex);
         }
