@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.WindowManager;
 
-import com.iab.omid.library.ironsrc.walking.a_2;
+import com.iab.omid.library.ironsrc.walking.ObstructionWalker;
 
 import java.util.Iterator;
 
@@ -90,7 +90,7 @@ public class b
         return new a(width, heigth);
     }
 
-    public static void a(JSONObject obj, a_2.a currentAdState)
+    public static void a(JSONObject obj, ObstructionWalker.a currentAdState)
     {
         com.iab.omid.library.ironsrc.b.c vd = currentAdState.a();
 

@@ -5,7 +5,7 @@ import com.iab.omid.library.ironsrc.b.c;
 
 import java.util.Collection;
 
-public class a_2 {
+public class ObstructionWalker {
   /** An obstruction: its detail and the ids of the sessions it covers. */
   public static class a {
     private final c detail;
