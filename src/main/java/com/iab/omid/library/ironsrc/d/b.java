@@ -21,7 +21,7 @@ public class b
 {
 
     // Rectangle keys compared between two view snapshots
-    private static String[] c_3 = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    private static String[] dimensionKeys = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 
     private static WindowManager b;
 
@@ -217,7 +217,7 @@ public class b
 
     private static boolean c(JSONObject jsonObject1, JSONObject jsonObject2)
     {
-        for (String key : c_3)
+        for (String key : dimensionKeys)
         {
             double x1 = jsonObject1.optDouble(key);
             double x2 = jsonObject2.optDouble(key);
