@@ -279,8 +279,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 						.a(StringDecoder.decode(""), adUnitSetup.c)
 						.a(StringDecoder.decode(""), com.ironsource.sdk.d_2.a(adUnitSetup))
 						.a(StringDecoder.decode(""), com.ironsource.sdk.service.a.a.c(adUnitSetup.b));
-				Map adInfoProductType = adData2.a;
-				com.ironsource.sdk.a.d.a(f.g, adInfoProductType);
+				com.ironsource.sdk.a.d.a(f.g, adData2.a);
 
 				if (productType == com.ironsource.sdk.g.d.ProductType.a) {
 					controller.a(c, userId, adItem, (com.ironsource.sdk.j.a.b) b.this);
@@ -370,8 +369,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 				bannerListener.onBannerInitFailed(error);
 			}
 		}
-		Map adInfoInitSdk = adData.a;
-		com.ironsource.sdk.a.d.a(f.h, adInfoInitSdk);
+		com.ironsource.sdk.a.d.a(f.h, adData.a);
 	}
 
 	@Override
@@ -536,8 +534,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			}
 		}
 
-		Map eventData = productType.a;
-		com.ironsource.sdk.a.d.a(f.k, eventData);
+		com.ironsource.sdk.a.d.a(f.k, productType.a);
 
 	}
 
@@ -568,8 +565,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a,
 			}
 		}
 
-		Map processedErrorData = adData.a;
-		com.ironsource.sdk.a.d.a(f.f, processedErrorData);
+		com.ironsource.sdk.a.d.a(f.f, adData.a);
 	}
 
 	@Override
