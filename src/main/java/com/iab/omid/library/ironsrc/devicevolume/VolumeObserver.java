@@ -26,9 +26,8 @@ public final class VolumeObserver extends ContentObserver {
     return f != this.lastVolume;
   }
 
-  // Stream 3 is AudioManager.STREAM_MUSIC.
   private float currentVolume() {
-    return this.normalizer.calculateVolume(this.audioManager.getStreamVolume(3), this.audioManager.getStreamMaxVolume(3));
+    return this.normalizer.calculateVolume(this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
   }
 
 
