@@ -38,16 +38,16 @@ public class JsonUtils {
     }
 
     public static float pxToDp(int px) {
-        return ((float) px) / density;
+        return px / density;
     }
 
     public static JSONObject createRect(int x, int y, int width, int height) {
         JSONObject rect = new JSONObject();
         try {
-            rect.put(StringDecoder.decode(""), (double) pxToDp(x));
-            rect.put(StringDecoder.decode(""), (double) pxToDp(y));
-            rect.put(StringDecoder.decode(""), (double) pxToDp(width));
-            rect.put(StringDecoder.decode(""), (double) pxToDp(height));
+            rect.put(StringDecoder.decode(""), pxToDp(x));
+            rect.put(StringDecoder.decode(""), pxToDp(y));
+            rect.put(StringDecoder.decode(""), pxToDp(width));
+            rect.put(StringDecoder.decode(""), pxToDp(height));
         } catch (JSONException e) {
             DebugLog.logError(StringDecoder.decode(""), e);
         }
@@ -64,8 +64,8 @@ public class JsonUtils {
     public static void putViewportSize(JSONObject attributes) {
         ViewportSize viewportSize = getViewportSize(attributes);
         try {
-            attributes.put(StringDecoder.decode(""), (double) viewportSize.width);
-            attributes.put(StringDecoder.decode(""), (double) viewportSize.height);
+            attributes.put(StringDecoder.decode(""), viewportSize.width);
+            attributes.put(StringDecoder.decode(""), viewportSize.height);
         } catch (JSONException e) {
             e.printStackTrace();
         }
