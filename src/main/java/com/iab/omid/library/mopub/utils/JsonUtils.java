@@ -145,8 +145,7 @@ public class JsonUtils {
         if (lhs == null || rhs == null) {
             return false;
         }
-        boolean result = sameSessions(lhs, rhs) && sameObstructions(lhs, rhs) && sameCustomData(lhs, rhs) && sameDimensions(lhs, rhs);
-        return result;
+        return sameSessions(lhs, rhs) && sameObstructions(lhs, rhs) && sameCustomData(lhs, rhs) && sameDimensions(lhs, rhs);
     }
 
     private static boolean sameDimensions(JSONObject lhs, JSONObject rhs) {
