@@ -29,7 +29,7 @@ public interface c {
 
     void a(c_2 listener);
 
-    void a(e_2 listener);
+    void a(FullScreenListener listener);
 
     void a(Map<String, Object> params);
 

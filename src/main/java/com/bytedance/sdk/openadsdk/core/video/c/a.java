@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.core.d.i;
 import com.bytedance.sdk.openadsdk.core.n;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.c;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.d;
-import com.bytedance.sdk.openadsdk.core.video.nativevideo.e_2;
+import com.bytedance.sdk.openadsdk.core.video.nativevideo.FullScreenListener;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.h;
 import com.bytedance.sdk.openadsdk.utils.af;
 import com.bytedance.sdk.openadsdk.utils.ag;
@@ -46,7 +46,7 @@ import app.text.DecodedText;
  */
 public abstract class a implements c, d, ah.a {
 
-    private WeakReference<e_2> fullScreenListenerRef;
+    private WeakReference<FullScreenListener> fullScreenListenerRef;
 
     /**
      * 拖动进度条后要跳转的位置
@@ -856,7 +856,7 @@ public abstract class a implements c, d, ah.a {
     }
 
     @Override
-    public void a(e_2 listener) {
+    public void a(FullScreenListener listener) {
         fullScreenListenerRef = new WeakReference<>(listener);
     }
 
@@ -978,7 +978,7 @@ public abstract class a implements c, d, ah.a {
                 controller.b(false);
             }
         }
-        e_2 listener = fullScreenListenerRef != null ? fullScreenListenerRef.get() : null;
+        FullScreenListener listener = fullScreenListenerRef != null ? fullScreenListenerRef.get() : null;
         if (listener != null) {
             listener.a(fullScreen);
         }
