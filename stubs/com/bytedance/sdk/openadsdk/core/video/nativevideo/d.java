@@ -20,7 +20,7 @@ public interface d {
 
     void a(b renderView, View view, boolean show, boolean animate);
 
-    void a(com.bytedance.sdk.openadsdk.core.widget.e_2.a action, String extra);
+    void a(com.bytedance.sdk.openadsdk.core.widget.MobileNetworkDialog.a action, String extra);
 
     void b(b view, int progress);
 

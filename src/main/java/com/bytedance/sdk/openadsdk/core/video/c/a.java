@@ -861,7 +861,7 @@ public abstract class a implements c, d, ah.a {
     }
 
     @Override
-    public void a(com.bytedance.sdk.openadsdk.core.widget.e_2.a action, String extra) {
+    public void a(com.bytedance.sdk.openadsdk.core.widget.MobileNetworkDialog.a action, String extra) {
         switch (action) {
             case a:
                 i();
