@@ -236,7 +236,7 @@ public abstract class a implements c, d, ah.a {
     private void sendPlayTrackUrls() {
         if (material != null) {
             List<String> list = material.L();
-            n.g().a(com.bytedance.sdk.openadsdk.m.e_2.a(list, true, material));
+            n.g().a(com.bytedance.sdk.openadsdk.m.TrackUrlBuilder.a(list, true, material));
         }
     }
 

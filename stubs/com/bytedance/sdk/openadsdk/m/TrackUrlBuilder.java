@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.core.d.i;
 
 import java.util.List;
 
-public class e_2 {
+public class TrackUrlBuilder {
     public static List<String> a(List<String> urls, boolean play, i material) {
         return urls;
     }
