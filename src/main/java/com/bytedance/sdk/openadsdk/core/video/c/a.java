@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.utils.af;
 import com.bytedance.sdk.openadsdk.utils.ag;
 import com.bytedance.sdk.openadsdk.utils.ah;
 import com.bytedance.sdk.openadsdk.utils.q;
-import com.bytedance.sdk.openadsdk.utils.t_2;
+import com.bytedance.sdk.openadsdk.utils.NetworkTypeUtils;
 import com.bytedance.sdk.openadsdk.utils.x;
 
 import java.lang.ref.WeakReference;
@@ -195,7 +195,7 @@ public abstract class a implements c, d, ah.a {
     private final boolean reportOnRender;
 
     public a(Context context, ViewGroup viewGroup, i materialMeta) {
-        this.networkType = t_2.c(context);
+        this.networkType = NetworkTypeUtils.c(context);
         this.container = viewGroup;
         this.contextRef = new WeakReference<>(context);
         this.material = materialMeta;
@@ -534,7 +534,7 @@ public abstract class a implements c, d, ah.a {
         if (!hasContext()) {
             return;
         }
-        int type = t_2.c(context);
+        int type = NetworkTypeUtils.c(context);
         if (networkType == type) {
             return;
         }
@@ -560,7 +560,7 @@ public abstract class a implements c, d, ah.a {
      * 移动网络下暂停并提示，WiFi 下恢复
      */
     private boolean handleMobileNetwork(int scene) {
-        final int type = t_2.c(n.a());
+        final int type = NetworkTypeUtils.c(n.a());
         if (type != 4 && type != 0) {
             i();
             this.pausedForMobile = true;
