@@ -78,7 +78,7 @@ public class EventDispatcher {
                 Message msg = this.handler.obtainMessage();
                 msg.what = 100;
                 msg.obj = task;
-                this.handler.sendMessageDelayed(msg, (long)this.config.delayMs);
+                this.handler.sendMessageDelayed(msg, this.config.delayMs);
             }
 
         }

@@ -216,7 +216,7 @@ public class PlayableWebTracker {
                 extra.put(errorUrlKey, this.failingUrl);
                 extra.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                 String resultKey = StringDecoder.decode("");
-                extra.putOpt(resultKey, Integer.valueOf(0));
+                extra.putOpt(resultKey, 0);
             } catch (Exception ignored) {
             }
 
@@ -233,7 +233,7 @@ public class PlayableWebTracker {
                 extra.put(errorUrlKey, this.failingUrl);
                 extra.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                 String resultKey = StringDecoder.decode("");
-                extra.putOpt(resultKey, Integer.valueOf(0));
+                extra.putOpt(resultKey, 0);
             } catch (Exception ignored) {
             }
 
@@ -260,7 +260,7 @@ public class PlayableWebTracker {
                 String key = StringDecoder.decode("");
                 extra.putOpt(key, StringDecoder.decode(""));
                 key = StringDecoder.decode("");
-                extra.putOpt(key, Integer.valueOf(0));
+                extra.putOpt(key, 0);
             } catch (Exception ignored) {
             }
 
@@ -299,7 +299,7 @@ public class PlayableWebTracker {
                 key = StringDecoder.decode("");
                 extra.putOpt(key, StringDecoder.decode(""));
                 key = StringDecoder.decode("");
-                extra.putOpt(key, Integer.valueOf(0));
+                extra.putOpt(key, 0);
             } catch (JSONException ignored) {
             }
 

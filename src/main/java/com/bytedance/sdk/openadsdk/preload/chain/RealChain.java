@@ -49,7 +49,7 @@ public final class RealChain implements Chain {
         Class<? extends Step> stepType = node.getType();
         // Steps come from options by class, not by creating new objects, so one options object
         // decides which instance runs each node.
-        Step stepObj = (Step) options.get(stepType);
+        Step stepObj = options.get(stepType);
 
         if (stepObj == null)
             throw new IllegalArgumentException(StringDecoder.decode("EAsTBgsBHBEHCwFOXkRFCRYVDllNUw0dCgYBRVpD") + t + StringDecoder.decode("WUlHABUDChJJRA==") + stepType);
