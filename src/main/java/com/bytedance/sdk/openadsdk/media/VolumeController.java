@@ -133,12 +133,11 @@ public class VolumeController {
     }
 
     public int getMaxVolume() {
-        int r = 15;
         try {
             if (this.audioManager != null) {
                 return this.audioManager.getStreamMaxVolume(3);
             }
-            return r;
+            return 15;
         } catch (Throwable th) {
             AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
             return 15;
@@ -170,12 +169,11 @@ public class VolumeController {
     }
 
     public int getCurrentVolume() {
-        int i = -1;
         try {
             if (this.audioManager != null) {
                 return this.audioManager.getStreamVolume(3);
             }
-            return i;
+            return -1;
         } catch (Throwable th) {
             AppUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
             return -1;

@@ -71,8 +71,7 @@ public class EventDispatcher {
     private void scheduleTask(DispatchTask task) {
         if(task != null) {
             task.increment();
-            int attempts = task.getAttempts();
-            if(attempts * this.config.delayMs > this.config.maxTotalMs) {
+            if(task.getAttempts() * this.config.delayMs > this.config.maxTotalMs) {
                 this.runTask(task.setFallback(false));
             } else {
                 Message msg = this.handler.obtainMessage();
@@ -153,7 +152,6 @@ public class EventDispatcher {
         @Override
         public void run() {
             if(this.session != null && !TextUtils.isEmpty(this.eventName)) {
-                String label = null;
                 String tag;
                 if(this.useFallback.get()) {
                     tag = StringDecoder.decode("");
@@ -161,8 +159,7 @@ public class EventDispatcher {
                     tag = StringDecoder.decode("");
                 }
 
-                label = tag;
-                AdEventReporter.sendTaskEvent(AppGlobals.getContext(), this.session, this.eventName, label, this.params);
+                AdEventReporter.sendTaskEvent(AppGlobals.getContext(), this.session, this.eventName, tag, this.params);
             } else {
                 AppUtils.logError(StringDecoder.decode(""));
             }

@@ -40,8 +40,7 @@ public class ParallelStep<T> extends Step {
                 @Override
                 public void run() {
                     try {
-                        final Object result = chain.proceed(in);
-                        results.add(result);
+                        results.add(chain.proceed(in));
                     } catch (RealChain.ChainException t1) {
                         failures.add(t1.getCause());
                         notifyCancel(t1.getCause());

@@ -235,8 +235,7 @@ public abstract class a implements c, d, ah.a {
 
     private void sendPlayTrackUrls() {
         if (material != null) {
-            List<String> list = material.L();
-            n.g().a(com.bytedance.sdk.openadsdk.m.TrackUrlBuilder.a(list, true, material));
+            n.g().a(com.bytedance.sdk.openadsdk.m.TrackUrlBuilder.a(material.L(), true, material));
         }
     }
 
@@ -513,9 +512,9 @@ public abstract class a implements c, d, ah.a {
         }
         this.handler.removeCallbacks(timeoutRunnable);
         controller.w();
-        long played = playDuration = System.currentTimeMillis() - startTime;
+        playDuration = System.currentTimeMillis() - startTime;
         if (callback != null) {
-            callback.a(played, com.bytedance.sdk.openadsdk.core.video.e.a.a(currentPosition, duration));
+            callback.a(playDuration, com.bytedance.sdk.openadsdk.core.video.e.a.a(currentPosition, duration));
         }
         if (af.c(material)) {
             controller.a(material, contextRef, true);
@@ -523,8 +522,7 @@ public abstract class a implements c, d, ah.a {
         if (!completionHandled) {
             onVideoComplete();
             completionHandled = true;
-            long total = duration;
-            updateProgress(total, total);
+            updateProgress(duration, duration);
             maxPosition = currentPosition = duration;
         }
         playComplete = true;

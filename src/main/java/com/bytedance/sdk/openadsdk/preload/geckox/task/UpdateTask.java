@@ -40,7 +40,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
-import java.util.Set;
 
 import app.core.dog.StringDecoder;
 
@@ -309,8 +308,7 @@ public class UpdateTask extends Step {
                 config.getUid()));
         // build local channels
         Map<String, Object> requestBodyLocal = new HashMap<>();
-        Set<Entry<String, List<Pair<String, Long>>>> entrySet = reqParas.entrySet();
-        for (Entry<String, List<Pair<String, Long>>> entry : entrySet) {
+        for (Entry<String, List<Pair<String, Long>>> entry : reqParas.entrySet()) {
             Map<String, LocalChannel> localChannelMap = new HashMap<>();
             for (Pair<String, Long> pair : entry.getValue()) {
                 LocalChannel local = new LocalChannel();
