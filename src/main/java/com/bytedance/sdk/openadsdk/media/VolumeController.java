@@ -35,7 +35,7 @@ public class VolumeController {
             String action = StringDecoder.decode("");
             try {
                 // only changes of the music stream are reported
-                if (action.equals(intent.getAction()) && intent.getIntExtra(StringDecoder.decode(""), -1) == 3) {
+                if (action.equals(intent.getAction()) && intent.getIntExtra(StringDecoder.decode(""), -1) == AudioManager.STREAM_MUSIC) {
                     AppUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     VolumeController controller = this.controllerRef.get();
                     if (controller != null) {
@@ -87,7 +87,7 @@ public class VolumeController {
                     this.savedVolume = current;
                 }
                 AppUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                this.audioManager.setStreamVolume(3, 0, 0);
+                this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
             } else {
                 int maxVolume;
                 int saved = this.savedVolume;
@@ -97,20 +97,20 @@ public class VolumeController {
                         maxVolume = saved;
                     } else if (resetWhenNoSave) {
                         maxVolume = getMaxVolume() / 15;
-                        flag = 1;
+                        flag = AudioManager.FLAG_SHOW_UI;
                     } else {
                         return;
                     }
                 } else {
                     maxVolume = getMaxVolume() / 15;
-                    flag = 1;
+                    flag = AudioManager.FLAG_SHOW_UI;
                 }
                 StringBuilder stringBuilder = new StringBuilder();
                 DecodedText.appendIntBetween("FwoTQxQXDQRTFxYaQw8KCxYUB1kVHEQ=", stringBuilder, maxVolume, "WQgrAgoWLw4fER4LXg==");
                 String message = stringBuilder.append(this.savedVolume).toString();
                 AppUtils.logDebug(StringDecoder.decode(""), message);
                 this.savedVolume = -1;
-                this.audioManager.setStreamVolume(3, maxVolume, flag);
+                this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxVolume, flag);
             }
             this.volumeChanged = true;
         }
@@ -135,7 +135,7 @@ public class VolumeController {
     public int getMaxVolume() {
         try {
             if (this.audioManager != null) {
-                return this.audioManager.getStreamMaxVolume(3);
+                return this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             }
             return 15;
         } catch (Throwable th) {
@@ -171,7 +171,7 @@ public class VolumeController {
     public int getCurrentVolume() {
         try {
             if (this.audioManager != null) {
-                return this.audioManager.getStreamVolume(3);
+                return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             }
             return -1;
         } catch (Throwable th) {

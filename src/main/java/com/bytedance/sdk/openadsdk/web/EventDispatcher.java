@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.Process;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.core.AppGlobals;
@@ -33,7 +34,7 @@ public class EventDispatcher {
         this.config = DispatchConfig.create();
         if(this.handlerThread == null) {
             String commonExecutor = StringDecoder.decode("");
-            this.handlerThread = new HandlerThread(commonExecutor, 10);
+            this.handlerThread = new HandlerThread(commonExecutor, Process.THREAD_PRIORITY_BACKGROUND);
             this.handlerThread.start();
         }
 

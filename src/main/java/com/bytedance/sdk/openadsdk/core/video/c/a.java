@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Message;
@@ -16,6 +17,7 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.core.d.i;
@@ -314,7 +316,7 @@ public abstract class a implements c, d, ah.a {
             int width = (int) screenWidth;
             int height = (int) screenHeight;
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-            params.addRule(13);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
             if (getRenderView() != null) {
                 if (getRenderView() instanceof TextureView) {
                     ((TextureView) getRenderView()).setLayoutParams(params);
@@ -393,7 +395,7 @@ public abstract class a implements c, d, ah.a {
                     q.b(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     params = new RelativeLayout.LayoutParams((int) screenWidth, (int) (videoHeight * screenWidth / videoWidth));
-                    params.addRule(13);
+                    params.addRule(RelativeLayout.CENTER_IN_PARENT);
                 } else {
                     if (videoWidth > videoHeight) {
                         return;
@@ -401,7 +403,7 @@ public abstract class a implements c, d, ah.a {
                     q.b(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     params = new RelativeLayout.LayoutParams((int) (videoWidth * screenHeight / videoHeight), (int) screenHeight);
-                    params.addRule(13);
+                    params.addRule(RelativeLayout.CENTER_IN_PARENT);
                 }
                 if (getRenderView() != null) {
                     if (getRenderView() instanceof TextureView) {
@@ -621,7 +623,7 @@ public abstract class a implements c, d, ah.a {
         if (!hasContext()) {
             return;
         }
-        boolean landscape = orientation == 0 || orientation == 8;
+        boolean landscape = orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         Context context = contextRef.get();
         if (!(context instanceof Activity)) {
             return;
@@ -632,9 +634,9 @@ public abstract class a implements c, d, ah.a {
         } catch (Throwable e) {
         }
         if (!landscape) {
-            activity.getWindow().setFlags(1024, 1024);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
-            activity.getWindow().clearFlags(1024);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
@@ -689,8 +691,8 @@ public abstract class a implements c, d, ah.a {
             case 304: {
                 int extra = message.arg1;
                 if (controller != null) {
-                    if (extra != 3 && extra != 702) {
-                        if (extra == 701) {
+                    if (extra != MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START && extra != MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+                        if (extra == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                             controller.t();
                             scheduleBufferingTimeout();
                             buffering = true;
@@ -701,7 +703,7 @@ public abstract class a implements c, d, ah.a {
                         buffering = false;
                     }
                 }
-                if (reportOnRender && extra == 3 && !playStarted) {
+                if (reportOnRender && extra == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START && !playStarted) {
                     loadDuration = SystemClock.elapsedRealtime() - loadStartTime;
                     if (callback != null) {
                         callback.b();
@@ -964,13 +966,13 @@ public abstract class a implements c, d, ah.a {
             return;
         }
         if (fullScreen) {
-            setOrientation(reverseLandscape ? 8 : 0);
+            setOrientation(reverseLandscape ? ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             if (controller != null) {
                 controller.a(container);
                 controller.b(false);
             }
         } else {
-            setOrientation(1);
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             if (controller != null) {
                 controller.b(container);
                 controller.b(false);
@@ -1032,7 +1034,7 @@ public abstract class a implements c, d, ah.a {
             if (controller != null) {
                 controller.b(container);
             }
-            setOrientation(1);
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             a(true);
         }
