@@ -15,7 +15,7 @@ public class PatchPackageFetcher extends RetryStep {
 
     private int urlIndex = 0;
 
-    public Pair<Uri, UpdatePackage> assignOrder() {
+    public Pair<Uri, UpdatePackage> nextUrl() {
         UpdatePackage updatePackage = (UpdatePackage) getInput();
         return new Pair<Uri, UpdatePackage>(Uri.parse(updatePackage.getPatch().getUrlList().get(urlIndex++)), updatePackage);
     }
@@ -32,6 +32,6 @@ public class PatchPackageFetcher extends RetryStep {
 
     @Override
     public Object getValue() {
-        return assignOrder();
+        return nextUrl();
     }
 }
