@@ -221,9 +221,9 @@ public class UpdateTask extends Step {
         if (fileList == null) {
             return;
         }
-        for (Pair<String, ChannelLock> fileIterator : fileList) {
+        for (Pair<String, ChannelLock> lockEntry : fileList) {
             try {
-                fileIterator.second.release();
+                lockEntry.second.release();
             } catch (Exception e) {
                 GeckoLogger.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
             }
@@ -258,24 +258,24 @@ public class UpdateTask extends Step {
             return Collections.emptyList();
         }
 
-        File channelDirName = null;
-        File channelDir;
+        File channelDir = null;
+        File accessKeyDir;
         ArrayList<Pair<String, ChannelLock>> iList = new ArrayList<>();
         ArrayList<UpdatePackage> pkgList = new ArrayList<>();
         for (UpdatePackage updatePackage : updateList) {
             try {
-                channelDir = new File(config.getResRootDir(), updatePackage.getAccessKey());
-                channelDirName = new File(channelDir, updatePackage.getChannel());
-                if (!isWithin(channelDir, channelDirName)) {
-                    throw new RuntimeException("channel directory outside resource root: " + channelDirName.getAbsolutePath());
+                accessKeyDir = new File(config.getResRootDir(), updatePackage.getAccessKey());
+                channelDir = new File(accessKeyDir, updatePackage.getChannel());
+                if (!isWithin(accessKeyDir, channelDir)) {
+                    throw new RuntimeException("channel directory outside resource root: " + channelDir.getAbsolutePath());
                 }
-                if (channelDirName.isFile()) {
-                    FileUtils.delete(channelDirName);
+                if (channelDir.isFile()) {
+                    FileUtils.delete(channelDir);
                 }
-                if (channelDirName.mkdirs() || channelDirName.isDirectory()) {
-                    ChannelLock pkgFile = ChannelLock.tryLock(channelDirName.getAbsolutePath() + File.separator + StringDecoder.decode(""));
-                    if (pkgFile != null) {
-                        iList.add(new Pair<>(updatePackage.getChannel(), pkgFile));
+                if (channelDir.mkdirs() || channelDir.isDirectory()) {
+                    ChannelLock channelLock = ChannelLock.tryLock(channelDir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+                    if (channelLock != null) {
+                        iList.add(new Pair<>(updatePackage.getChannel(), channelLock));
                         pkgList.add(updatePackage);
                     } else {
                         // the channel lock could not be acquired
@@ -283,8 +283,8 @@ public class UpdateTask extends Step {
                     }
                     continue;
                 } else {
-                    GeckoLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""), channelDirName.getAbsolutePath());
-                    throw new RuntimeException(StringDecoder.decode("") + channelDirName.getAbsolutePath());
+                    GeckoLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""), channelDir.getAbsolutePath());
+                    throw new RuntimeException(StringDecoder.decode("") + channelDir.getAbsolutePath());
                 }
             } catch (Exception e) {
                 GeckoLogger.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
