@@ -27,8 +27,8 @@ public abstract class KeyedRouter<IN, OUT> extends Router<IN, OUT> {
         List<Node> nodes = route.nodes;
         // The route runs as its own sub-chain with this router as parent, so route steps share
         // this router's order and can look up its input.
-        Chain routeStep = ChainFactory.create(nodes, ((RealChain) chain).options, this);
-        Object result = routeStep.proceed(input);
+        Chain routeChain = ChainFactory.create(nodes, ((RealChain) chain).options, this);
+        Object result = routeChain.proceed(input);
         // Without a trailing Fallback the route's result is final and the rest of this chain is
         // skipped.
         if (!endsWithFallback(nodes))
