@@ -527,11 +527,11 @@ public class FileCacheManager {
   /**
    * 取消任务。
    *
-   * @param task 是否为预加载任务
+   * @param preload 是否为预加载任务
    * @param pointKey 为 true 时 {@code key} 即缓存 key，否则由 {@link KeyUtils} 从 url 转换
    * @param key url 或缓存 key
    */
-  public void cancelTask(final boolean task, final boolean pointKey, final String key) {
+  public void cancelTask(final boolean preload, final boolean pointKey, final String key) {
     if (TextUtils.isEmpty(key)) { // 空判断
       return;
     }
@@ -541,7 +541,7 @@ public class FileCacheManager {
           public void run() {
             final PreloadTask p;
             synchronized (cacheMaps) {
-              final Map<String, PreloadTask> cacheMap = cacheMaps.get(CacheTypes.typeOf(task));
+              final Map<String, PreloadTask> cacheMap = cacheMaps.get(CacheTypes.typeOf(preload));
               if (cacheMap != null) {
                 p = cacheMap.remove(pointKey ? key : KeyUtils.toKey(key));
               } else {
