@@ -176,13 +176,13 @@ public class ResourceCache {
             if (inputStream == null) {
                 return null;
             }
-            Map<String, String> reponseHeaders = new HashMap<>();
+            Map<String, String> responseHeaders = new HashMap<>();
             Iterator<String> keys = headers.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                reponseHeaders.put(key, headers.getString(key));
+                responseHeaders.put(key, headers.getString(key));
             }
-            return ResponseFactory.create(inputStream, reponseHeaders);
+            return ResponseFactory.create(inputStream, responseHeaders);
         } catch (Throwable e) {
             AppUtils.logException(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
