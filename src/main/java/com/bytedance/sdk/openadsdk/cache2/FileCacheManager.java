@@ -481,8 +481,8 @@ public class FileCacheManager {
       List<HttpRequest.NameValuePair> taskHeaders = null;
       if (tempHeaders != null) {
         taskHeaders = new ArrayList<>(tempHeaders.size());
-        final int size2 = tempHeaders.size();
-        for (int i = 0; i < size2; i++) {
+        final int size = tempHeaders.size();
+        for (int i = 0; i < size; i++) {
           final HttpRequest.NameValuePair temp = tempHeaders.get(i);
           if (temp != null) {
             taskHeaders.add(new HttpRequest.NameValuePair(temp.name, temp.value));

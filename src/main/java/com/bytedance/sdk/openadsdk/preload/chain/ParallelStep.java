@@ -41,9 +41,9 @@ public class ParallelStep<T> extends Step {
                 public void run() {
                     try {
                         results.add(chain.proceed(in));
-                    } catch (RealChain.ChainException t1) {
-                        failures.add(t1.getCause());
-                        notifyCancel(t1.getCause());
+                    } catch (RealChain.ChainException t) {
+                        failures.add(t.getCause());
+                        notifyCancel(t.getCause());
                     } catch (Throwable t) {
                         failures.add(t);
                         notifyCancel(t);

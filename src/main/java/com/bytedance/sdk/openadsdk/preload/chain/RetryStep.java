@@ -3,25 +3,25 @@ package com.bytedance.sdk.openadsdk.preload.chain;
 public abstract class RetryStep<IN, OUT> extends Step<IN, OUT> {
 
 
-    private IN input2;
+    private IN retryInput;
 
     /**
      * Retries only the rest of the chain, never this step, and passes getValue() again each time.
      */
     private Object retry(Chain<OUT> chain, IN in, Throwable t) throws Throwable {
-        Throwable tmpT = t;
+        Throwable failure = t;
         // When shouldRetry never returns false, this loops for as long as the chain keeps failing.
-        while (shouldRetry(tmpT)) {
+        while (shouldRetry(failure)) {
             try {
                 return chain.proceed(getValue());
-            } catch (RealChain.ChainException t1) {
-                tmpT = t1.getCause();
-            } catch (Throwable t2) {
-                tmpT = t2;
+            } catch (RealChain.ChainException e) {
+                failure = e.getCause();
+            } catch (Throwable e) {
+                failure = e;
             }
         }
         //final throwable.
-        throw tmpT;
+        throw failure;
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class RetryStep<IN, OUT> extends Step<IN, OUT> {
     @Override
     public final Object invoke(Chain<OUT> chain, IN in) throws Throwable {
         // Stored before proceeding so that getValue() and getInput() can return it during retries.
-        this.input2 = in;
+        this.retryInput = in;
 
         try {
             return chain.proceed(getValue());
@@ -48,10 +48,10 @@ public abstract class RetryStep<IN, OUT> extends Step<IN, OUT> {
 
     public OUT getValue() {
         //default implementation.
-        return (OUT) input2;
+        return (OUT) retryInput;
     }
 
     public final IN getInput() {
-        return input2;
+        return retryInput;
     }
 }
