@@ -32,7 +32,7 @@ public class k {
     private final Context context;
     private final Map<Object, Object> settings = new HashMap<>();
     private final Map<String, Object> stored = new HashMap<>();
-    private final r_2 logger = new r_2();
+    private final Logger logger = new Logger();
     private final o taskQueue = new o(this);
     private final com.applovin.impl.sdk.d.g stats = new com.applovin.impl.sdk.d.g();
     private final m dataCollector = new m(this);
@@ -83,7 +83,7 @@ public class k {
         stored.remove(key.toString());
     }
 
-    public r_2 z() { return logger; }
+    public Logger z() { return logger; }
     public Context J() { return context; }
     public o Q() { return taskQueue; }
     public com.applovin.impl.sdk.d.g R() { return stats; }

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.sdk.k;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.o;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -20,7 +20,7 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 public abstract class a {
     public final com.applovin.impl.sdk.a.g a_4;
     public final k b_3;
-    public final r_2 c_3;
+    public final Logger c_3;
     public final AppLovinFullscreenActivity d_3;
     public final Stats e = new Stats();
     public final AppLovinAdView f_3;

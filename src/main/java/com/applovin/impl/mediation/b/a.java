@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.applovin.impl.mediation.banner.e_2;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.k;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 
@@ -57,11 +57,11 @@ public class a extends com.applovin.impl.sdk.e.a {
                 if (TextUtils.isEmpty(b_3.s())) {
                     b_3.c(StringDecoder.decode(""));
                 } else if (!b_3.f()) {
-                    r_2.i(StringDecoder.decode(""), StringDecoder.decode("") + b_3.s());
+                    Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + b_3.s());
                 }
 
                 if (a_5 == null) {
-                    r_2.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.i(StringDecoder.decode(""), StringDecoder.decode(""));
                     b_3.R().b(f.p, 1L);
                     return;
                 }

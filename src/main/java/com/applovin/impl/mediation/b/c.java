@@ -10,7 +10,7 @@ import com.applovin.impl.sdk.d.g;
 import com.applovin.impl.sdk.task.t_2;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.i;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.BundleUtils;
 import com.applovin.impl.sdk.utils.CollectionUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
@@ -201,7 +201,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             // Only logged when the response's ad format differs from the requested one
             final MaxAdFormat adFormat = MaxAdFormat.formatFromString(JsonUtils.getString(response, StringDecoder.decode(""), null));
             if (this.c_4 != adFormat) {
-                r_2.i(e(),  StringDecoder.decode(""));
+                Logger.i(e(),  StringDecoder.decode(""));
             }
 
             final WaterfallAdLoader loader = b(response);

@@ -9,7 +9,7 @@ import android.view.Display;
 import com.applovin.impl.sdk.a.g;
 import com.applovin.impl.sdk.task.o;
 import com.applovin.impl.sdk.k;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.mediation.MaxAdFormat;
@@ -169,7 +169,7 @@ public class c {
 
             return new AppLovinSdkUtils.Size(width, height);
         } catch (Throwable th) {
-            r_2.c(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger.c(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
 
         return originalSize.getSize();

@@ -10,7 +10,7 @@ import com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo;
 import com.applovin.impl.sdk.task.o;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.b;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.MaxDebuggerActivity;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -33,7 +33,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
 {
     private static final AtomicBoolean debuggerLaunching = new AtomicBoolean();
 
-    private final r_2 logger;
+    private final Logger logger;
     private final Context context;
     private final k sdk;
     private final com.applovin.impl.mediation.debugger.ui.list.b debuggerAdapter;
@@ -169,7 +169,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
         logger.e(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
 
-        r_2.i(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.i(StringDecoder.decode(""), StringDecoder.decode(""));
 
         debuggerAdapter.a(null, null, null, null, null, sdk);
 
@@ -219,7 +219,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
                 public void onActivityDestroyed(final Activity activity) {
                     if ( activity instanceof MaxDebuggerActivity )
                     {
-                        r_2.f(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger.f(StringDecoder.decode(""), StringDecoder.decode(""));
                         sdk.ad().b(this);
                         setDebuggerActivity(null);
                     }
@@ -229,7 +229,7 @@ public class MediationDebuggerController implements b.c<JSONObject>
                 public void onActivityStarted(final Activity activity) {
                     if ( activity instanceof MaxDebuggerActivity )
                     {
-                        r_2.f(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger.f(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (!isDebuggerOpen(MediationDebuggerController.this) || getDebuggerActivity().get() != activity) {
                             final com.applovin.impl.mediation.debugger.ui.list.MediationDebuggerListActivity debuggerActivity = (MaxDebuggerActivity) activity;
                             setDebuggerActivity(new WeakReference(debuggerActivity));
@@ -242,12 +242,12 @@ public class MediationDebuggerController implements b.c<JSONObject>
 
             final Intent intent = new Intent(context, MaxDebuggerActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            r_2.f(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.f(StringDecoder.decode(""), StringDecoder.decode(""));
             context.startActivity(intent);
         }
         else
         {
-            r_2.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.i(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

@@ -37,7 +37,7 @@ public class AdCallbackTask extends com.applovin.impl.sdk.e.a {
             @Override
             public void a(int n, String str, JSONObject jsonObject) {
                 d(decode("") + n);
-                com.applovin.impl.sdk.r_2.i(decode(""), decode(""));
+                com.applovin.impl.sdk.Logger.i(decode(""), decode(""));
                 getCallback(AdCallbackTask.this).onComplete();
             }
         };

@@ -3,7 +3,7 @@ package com.applovin.impl.sdk.task;
 import android.content.Context;
 
 import com.applovin.impl.sdk.k;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 
 public abstract class BaseTask implements Runnable
 {
@@ -18,7 +18,7 @@ public abstract class BaseTask implements Runnable
      */
     public final k sdk;
 
-    private final r_2 logger;
+    private final Logger logger;
     private final Context context;
     private final boolean verbose;
 

@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.task.t_2;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.m;
 import com.applovin.impl.sdk.network.e_2;
-import com.applovin.impl.sdk.r_2;
+import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinSdk;
@@ -60,7 +60,7 @@ public class SettingsTask extends BaseTask
                         versionMismatchMessage = JsonUtils.getString( jsonResponse, StringDecoder.decode( "" ), versionMismatchMessage );
                     }
 
-                    r_2.h( StringDecoder.decode( "" ), versionMismatchMessage );
+                    Logger.h( StringDecoder.decode( "" ), versionMismatchMessage );
                 }
             }
 

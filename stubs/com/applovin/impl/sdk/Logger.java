@@ -3,7 +3,7 @@ package com.applovin.impl.sdk;
 
 import android.util.Log;
 
-public class r_2 {
+public class Logger {
     public void b(String tag, String message) { Log.d(tag, message); }
     public void b(String tag, String message, Throwable th) { Log.e(tag, message, th); }
     public void c(String tag, String message) { Log.i(tag, message); }
