@@ -36,7 +36,7 @@ public class k {
     private final o taskQueue = new o(this);
     private final com.applovin.impl.sdk.d.g stats = new com.applovin.impl.sdk.d.g();
     private final m dataCollector = new m(this);
-    private final a_2 lifecycle;
+    private final ActivityTracker lifecycle;
     private final AppLovinSdk sdk = new AppLovinSdk(this);
     private final b network = new b(this);
     private String mediationProvider;
@@ -55,7 +55,7 @@ public class k {
 
     public k(Context context) {
         this.context = context.getApplicationContext();
-        this.lifecycle = new a_2(this.context);
+        this.lifecycle = new ActivityTracker(this.context);
         AppLovinContentProviderUtils.context = this.context;
         com.applovin.impl.sdk.utils.Utils.context = this.context;
     }
@@ -88,7 +88,7 @@ public class k {
     public o Q() { return taskQueue; }
     public com.applovin.impl.sdk.d.g R() { return stats; }
     public m T() { return dataCollector; }
-    public a_2 ad() { return lifecycle; }
+    public ActivityTracker ad() { return lifecycle; }
     public AppLovinSdk W() { return sdk; }
     public Activity al() { return lifecycle.a(); }
     public b getNetwork() { return network; }

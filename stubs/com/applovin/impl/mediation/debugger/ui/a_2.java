@@ -11,7 +11,7 @@ public class a_2 extends Activity {
         void a(T activity);
     }
 
-    public void startActivity(Class<? extends Activity> screen, com.applovin.impl.sdk.a_2 tracker, a callback) {
+    public void startActivity(Class<? extends Activity> screen, com.applovin.impl.sdk.ActivityTracker tracker, a callback) {
         tracker.a(new com.applovin.impl.sdk.utils.a() {
             @Override
             @SuppressWarnings("unchecked")

@@ -89,7 +89,7 @@ public class MediationDebuggerListActivity
         }
     }
 
-    public void setListAdapter(final b adapter, final com.applovin.impl.sdk.a_2 sdk)
+    public void setListAdapter(final b adapter, final com.applovin.impl.sdk.ActivityTracker sdk)
     {
         if ( this.adapter != null && adapterObserver != null )
         {
@@ -272,17 +272,17 @@ public class MediationDebuggerListActivity
         activity.showAlertIfNeeded( context );
     }
 
-    public static void openDetail(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.a_2 sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openDetail(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }
 
-    public static void openAdUnits(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.a_2 sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openAdUnits(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }
 
-    public static void openLiveNetworkTest(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.a_2 sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openLiveNetworkTest(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }

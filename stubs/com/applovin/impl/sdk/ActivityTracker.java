@@ -10,11 +10,11 @@ import com.applovin.impl.sdk.utils.a;
 
 import java.lang.ref.WeakReference;
 
-public class a_2 {
+public class ActivityTracker {
     private final Application application;
     private WeakReference<Activity> current = new WeakReference<>(null);
 
-    public a_2(Context context) {
+    public ActivityTracker(Context context) {
         application = (Application) context.getApplicationContext();
         application.registerActivityLifecycleCallbacks(new a() {
             @Override
