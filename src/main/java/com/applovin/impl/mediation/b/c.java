@@ -16,7 +16,7 @@ import com.applovin.impl.sdk.utils.CollectionUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
-import com.applovin.impl.sdk.y_2;
+import com.applovin.impl.sdk.RequestHeaders;
 import com.applovin.mediation.MaxAdFormat;
 
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public class c extends com.applovin.impl.sdk.e.a {
                 }
             }
             HashMap<String, String> combinedParams = new HashMap<>();
-            combinedParams.putAll(y_2.b());
+            combinedParams.putAll(RequestHeaders.b());
             combinedParams.putAll(c());
             a(stats);
             com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.b_3).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(b_3.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(b_3.a(com.applovin.impl.sdk.c.a.f).intValue()).a(b_3.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(b_3.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();

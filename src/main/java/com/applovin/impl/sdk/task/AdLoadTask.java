@@ -101,7 +101,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
                 body = null;
             }
             HashMap<String, String> requestParams = new HashMap<>();
-            requestParams.putAll(com.applovin.impl.sdk.y_2.b());
+            requestParams.putAll(com.applovin.impl.sdk.RequestHeaders.b());
             requestParams.putAll(getRequestParams());
             throttle(adStatsStore);
             com.applovin.impl.sdk.network.c.a requestBuilder = com.applovin.impl.sdk.network.c.a(b_3).a(getUrl()).a(queryParams)

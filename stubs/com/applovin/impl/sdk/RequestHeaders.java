@@ -4,7 +4,7 @@ package com.applovin.impl.sdk;
 import java.util.HashMap;
 import java.util.Map;
 
-public class y_2 {
+public class RequestHeaders {
     public static Map<String, String> b() {
         Map<String, String> headers = new HashMap<>();
         headers.put("Accept", "application/json");
