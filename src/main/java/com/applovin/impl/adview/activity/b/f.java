@@ -29,7 +29,7 @@ import com.applovin.impl.adview.n;
 import com.applovin.impl.adview.u;
 import com.applovin.impl.adview.v;
 import com.applovin.impl.adview.w_2;
-import com.applovin.impl.sdk.task.y_2;
+import com.applovin.impl.sdk.task.RunnableTask;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.i;
 import com.applovin.impl.sdk.utils.o;
@@ -253,7 +253,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         this.f_3.renderAd(this.a_4);
         this.e.b(this.G ? 1L : 0L);
         if (this.z != null) {
-            this.b_3.Q().a(new y_2(this.b_3, new Runnable() {
+            this.b_3.Q().a(new RunnableTask(this.b_3, new Runnable() {
                 @Override
                 public void run() {
                     f.this.y();

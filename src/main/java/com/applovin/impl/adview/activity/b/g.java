@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.n;
 import com.applovin.impl.sdk.task.o;
-import com.applovin.impl.sdk.task.y_2;
+import com.applovin.impl.sdk.task.RunnableTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -256,7 +256,7 @@ label0:
         f_3.renderAd(a_4);
         if (s != null)
         {
-            b_3.Q().a(new y_2(b_3, new Runnable() {
+            b_3.Q().a(new RunnableTask(b_3, new Runnable() {
 
                 @Override
                 public void run()

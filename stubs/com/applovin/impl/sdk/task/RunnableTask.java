@@ -3,10 +3,10 @@ package com.applovin.impl.sdk.task;
 
 import com.applovin.impl.sdk.k;
 
-public class y_2 extends com.applovin.impl.sdk.e.a {
+public class RunnableTask extends com.applovin.impl.sdk.e.a {
     private final Runnable runnable;
 
-    public y_2(k sdk, Runnable runnable) {
+    public RunnableTask(k sdk, Runnable runnable) {
         super("TaskRunnable", sdk);
         this.runnable = runnable;
     }
