@@ -7,7 +7,7 @@ import com.applovin.impl.mediation.ads.a.a_2;
 import com.applovin.impl.mediation.loader.WaterfallAdLoader;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.d.g;
-import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.i;
 import com.applovin.impl.sdk.Logger;
@@ -101,7 +101,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             combinedParams.putAll(c());
             a(stats);
             com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.b_3).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(b_3.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(b_3.a(com.applovin.impl.sdk.c.a.f).intValue()).a(b_3.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(b_3.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
-            t_2<JSONObject> responseTask = new t_2<JSONObject>(request, b_3) {
+            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, b_3) {
                 @Override
                 public void a(int code, String message, JSONObject response) {
                     com.applovin.impl.mediation.b.c.a(c.this, code, message);

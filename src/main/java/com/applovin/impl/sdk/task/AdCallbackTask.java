@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.task;
 
 import static app.core.dog.StringDecoder.decode;
 
-import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.utils.Utils;
 
@@ -24,7 +24,7 @@ public class AdCallbackTask extends com.applovin.impl.sdk.e.a {
                 .a(com.applovin.impl.sdk.utils.g.i(b_3)).c(com.applovin.impl.sdk.utils.g.j(b_3)).a(buildParams)
                 .b(decode(""))).a((Object) new JSONObject())
                 .b(b_3.a(com.applovin.impl.sdk.c.b.dh).intValue()).a();
-        t_2<JSONObject> responseTask = new t_2<JSONObject>(request, b_3) {
+        NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, b_3) {
             @Override
             public void a(JSONObject jsonObject, int n) {
                 com.applovin.impl.sdk.utils.g.d(jsonObject, b_3);

@@ -3,7 +3,7 @@ package com.applovin.impl.sdk.task;
 import static app.core.dog.StringDecoder.decode;
 
 import com.applovin.impl.sdk.task.p;
-import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.utils.BundleUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
@@ -114,7 +114,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
                 requestBuilder.a(body);
                 requestBuilder.d(b_3.a(com.applovin.impl.sdk.c.b.ex).booleanValue());
             }
-            t_2<JSONObject> responseTask = new t_2<JSONObject>(requestBuilder.a(), b_3) {
+            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(requestBuilder.a(), b_3) {
                 @Override
                 public void a(int n, String message, JSONObject response) {
                     handleFailure(n);

@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.task;
 
 import android.text.TextUtils;
 
-import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.m;
 import com.applovin.impl.sdk.network.e_2;
@@ -129,7 +129,7 @@ public class SettingsTask extends BaseTask
 
         final com.applovin.impl.sdk.network.c request = builder.a();
 
-        final t_2<JSONObject> requestTask = new t_2<JSONObject>(
+        final NetworkRequestTask<JSONObject> requestTask = new NetworkRequestTask<JSONObject>(
                 request,
                 sdk )
         {

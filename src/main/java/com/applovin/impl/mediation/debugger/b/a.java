@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.b;
 import android.os.Build;
 
 import com.applovin.impl.mediation.adapters.c;
-import com.applovin.impl.sdk.task.t_2;
+import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.sdk.AppLovinSdk;
@@ -97,7 +97,7 @@ public class a extends com.applovin.impl.sdk.e.a
                 .a(b())
                 .a();
 
-        final t_2<JSONObject> postTask = new t_2<JSONObject>(request, b_3, g())
+        final NetworkRequestTask<JSONObject> postTask = new NetworkRequestTask<JSONObject>(request, b_3, g())
         {
             @Override
             public void a(int code, String message, JSONObject errorResponse)

@@ -6,17 +6,17 @@ import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.impl.sdk.network.c;
 
-public abstract class t_2<T> extends com.applovin.impl.sdk.e.a implements b.c<T> {
+public abstract class NetworkRequestTask<T> extends com.applovin.impl.sdk.e.a implements b.c<T> {
     private final c<T> request;
     /** The time the request took and the size of its answer. */
     public final Timing d = new Timing();
     private com.applovin.impl.sdk.c.b<String> backupEndpointKey, retryEndpointKey;
 
-    public t_2(c<T> request, k sdk) {
+    public NetworkRequestTask(c<T> request, k sdk) {
         this(request, sdk, false);
     }
 
-    public t_2(c<T> request, k sdk, boolean verbose) {
+    public NetworkRequestTask(c<T> request, k sdk, boolean verbose) {
         super("TaskRepeatRequest", sdk, verbose);
         this.request = request;
     }
@@ -36,14 +36,14 @@ public abstract class t_2<T> extends com.applovin.impl.sdk.e.a implements b.c<T>
             @Override
             public void a(int code, String message, T error) {
                 d.millis = System.currentTimeMillis() - start;
-                t_2.this.a(code, message, error);
+                NetworkRequestTask.this.a(code, message, error);
             }
 
             @Override
             public void a(T response, int code) {
                 d.millis = System.currentTimeMillis() - start;
                 d.size = String.valueOf(response).length();
-                t_2.this.a(response, code);
+                NetworkRequestTask.this.a(response, code);
             }
         });
     }
