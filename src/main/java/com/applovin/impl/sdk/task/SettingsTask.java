@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.applovin.impl.sdk.task.NetworkRequestTask;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.m;
-import com.applovin.impl.sdk.network.e_2;
+import com.applovin.impl.sdk.network.ConnectionInfo;
 import com.applovin.impl.sdk.Logger;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;
@@ -101,7 +101,7 @@ public class SettingsTask extends BaseTask
 
         if ( sdk.a( com.applovin.impl.sdk.c.b.ah ) )
         {
-            final JSONObject networkInfo = e_2.b( this.getContext() );
+            final JSONObject networkInfo = ConnectionInfo.b( this.getContext() );
             if ( networkInfo.length() > 0 )
             {
                 params.put( StringDecoder.decode( "" ), networkInfo );
@@ -109,7 +109,7 @@ public class SettingsTask extends BaseTask
 
             if ( sdk.a( com.applovin.impl.sdk.c.b.ai ) )
             {
-                e_2.a( this.getContext() );
+                ConnectionInfo.a( this.getContext() );
             }
         }
     }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-public class e_2 {
+public class ConnectionInfo {
     public static JSONObject b(Context context) {
         JSONObject json = new JSONObject();
         try {
