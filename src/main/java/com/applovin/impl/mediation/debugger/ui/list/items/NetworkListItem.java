@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.applovin.impl.mediation.debugger.ui.d.c;
 import com.applovin.impl.sdk.utils.StringUtils;
-import com.applovin.impl.sdk.utils.e_2;
+import com.applovin.impl.sdk.utils.ResourceUtils;
 import com.applovin.sdk.R;
 
 import app.core.dog.StringDecoder;
@@ -154,7 +154,7 @@ public class NetworkListItem
     }
 
     @Override
-    public int g() { return e_2.a( R.color.applovin_sdk_disclosureButtonColor, context ); }
+    public int g() { return ResourceUtils.a( R.color.applovin_sdk_disclosureButtonColor, context ); }
 
     @Override
     public String toString()

@@ -3,7 +3,7 @@ package com.applovin.impl.sdk.utils;
 
 import android.content.Context;
 
-public class e_2 {
+public class ResourceUtils {
     public static int a(int colorRes, Context context) {
         return context.getResources().getColor(colorRes, context.getTheme());
     }
