@@ -9,7 +9,7 @@ import android.webkit.WebView;
 public class v extends WebView {
     private PointF lastClick;
 
-    public v(w_2 controller, Context context) {
+    public v(AdWebViewClient controller, Context context) {
         super(context);
     }
 

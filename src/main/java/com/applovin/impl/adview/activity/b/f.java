@@ -28,7 +28,7 @@ import com.applovin.impl.adview.k;
 import com.applovin.impl.adview.n;
 import com.applovin.impl.adview.u;
 import com.applovin.impl.adview.v;
-import com.applovin.impl.adview.w_2;
+import com.applovin.impl.adview.AdWebViewClient;
 import com.applovin.impl.sdk.task.RunnableTask;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.i;
@@ -118,7 +118,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             }
             String html = ad.B();
             if (StringUtils.isValidString(html)) {
-                w_2 controller = new w_2(sdk);
+                AdWebViewClient controller = new AdWebViewClient(sdk);
                 controller.a(new WeakReference<>(this.E));
                 this.B = new v(controller, fullscreenActivity);
                 this.B.a(html);
@@ -528,7 +528,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         }
     }
 
-    public class a implements w_2.a {
+    public class a implements AdWebViewClient.a {
         private a() {}
 
         @Override

@@ -4,7 +4,7 @@ package com.applovin.impl.adview;
 
 import java.lang.ref.WeakReference;
 
-public class w_2 {
+public class AdWebViewClient {
     public interface a {
         void a(v view);
 
@@ -15,7 +15,7 @@ public class w_2 {
 
     public WeakReference<a> listener;
 
-    public w_2(com.applovin.impl.sdk.k sdk) {
+    public AdWebViewClient(com.applovin.impl.sdk.k sdk) {
     }
 
     public void a(WeakReference<a> listener) {
