@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's listener that hands a network's load result on to the ad's listener.
 package com.applovin.impl.mediation.c;
 
-import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.mediation.ads.a.MediatedAdListener;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 public class a implements MaxAdListener {
-    private final a_2 listener;
+    private final MediatedAdListener listener;
 
-    public a(a_2 listener) {
+    public a(MediatedAdListener listener) {
         this.listener = listener;
     }
 

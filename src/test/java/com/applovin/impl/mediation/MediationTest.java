@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.mediation.ads.a.MediatedAdListener;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.mediation.MaxAd;
@@ -36,7 +36,7 @@ public class MediationTest {
     private Activity activity;
     private final List<MaxAd> loaded = new ArrayList<>();
     private final List<MaxError> failed = new ArrayList<>();
-    private final a_2 listener = new a_2() {
+    private final MediatedAdListener listener = new MediatedAdListener() {
         @Override
         public void onAdLoaded(MaxAd ad) {
             loaded.add(ad);

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.b;
 import android.app.Activity;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
-import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.mediation.ads.a.MediatedAdListener;
 import com.applovin.impl.mediation.loader.WaterfallAdLoader;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.d.g;
@@ -38,10 +38,10 @@ public class c extends com.applovin.impl.sdk.e.a {
     private final i d;
     private final JSONArray e;
     private final Activity f_3;
-    private final a_2 g_3;
+    private final MediatedAdListener g_3;
 
     public c(final String adUnitId, final MaxAdFormat adFormat, final i timing, final JSONArray extras,
-                       final Activity activity, k sdk, final a_2 listener) {
+                       final Activity activity, k sdk, final MediatedAdListener listener) {
         super(DecodedText.buildWithText("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
 
         this.a_5 = adUnitId;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.impl.mediation.MaxMediatedNetworkInfoImpl;
-import com.applovin.impl.mediation.ads.a.a_2;
+import com.applovin.impl.mediation.ads.a.MediatedAdListener;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.task.o;
 import com.applovin.impl.sdk.k;
@@ -34,7 +34,7 @@ import app.core.dog.StringDecoder;
  */
 public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
     private final List<com.applovin.impl.mediation.a.a> ads;
-    private final a_2 listener;
+    private final MediatedAdListener listener;
     private final JSONObject response;
     private final String adUnitId;
     private final MaxAdFormat adFormat;
@@ -42,7 +42,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
     private final WeakReference<Activity> activityRef;
     private static final AtomicBoolean alertShown = new AtomicBoolean();
 
-    public WaterfallAdLoader(final String adUnitId, final MaxAdFormat format, final JSONObject response, Activity activity, final k sdkContext, final a_2 listener) {
+    public WaterfallAdLoader(final String adUnitId, final MaxAdFormat format, final JSONObject response, Activity activity, final k sdkContext, final MediatedAdListener listener) {
         super(StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + format.getLabel(), sdkContext);
 
         this.adUnitId = adUnitId;

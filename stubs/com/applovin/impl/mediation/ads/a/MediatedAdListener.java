@@ -3,5 +3,5 @@ package com.applovin.impl.mediation.ads.a;
 
 import com.applovin.mediation.MaxAdListener;
 
-public interface a_2 extends MaxAdListener {
+public interface MediatedAdListener extends MaxAdListener {
 }
