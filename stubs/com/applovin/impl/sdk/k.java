@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.impl.mediation.MaxErrorImpl;
-import com.applovin.impl.mediation.banner.e_2;
+import com.applovin.impl.mediation.banner.MediatedAdSpec;
 import com.applovin.impl.mediation.banner.f;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.impl.sdk.task.o;
@@ -141,12 +141,12 @@ public class k {
 
     /** Shows the stored ads replayed on start. */
     public class Replays {
-        public final List<e_2> shown = new ArrayList<>();
+        public final List<MediatedAdSpec> shown = new ArrayList<>();
 
         public Collection<String> c() { return new ArrayList<>(); }
         public int d() { return shown.size(); }
 
-        public void a(e_2 ad, Activity activity) {
+        public void a(MediatedAdSpec ad, Activity activity) {
             shown.add(ad);
         }
     }

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxAdFormat;
 
 import org.json.JSONObject;
 
-public abstract class a extends com.applovin.impl.mediation.banner.e_2 implements MaxAd {
+public abstract class a extends com.applovin.impl.mediation.banner.MediatedAdSpec implements MaxAd {
     public final g a_5;
 
     public a(JSONObject ad, JSONObject response, g provider, k sdk) {
@@ -18,7 +18,7 @@ public abstract class a extends com.applovin.impl.mediation.banner.e_2 implement
     }
 
     public static a a(JSONObject ad, JSONObject response, k sdk) {
-        MaxAdFormat format = MaxAdFormat.formatFromString(new com.applovin.impl.mediation.banner.e_2(ad, response, sdk).b("ad_format", ""));
+        MaxAdFormat format = MaxAdFormat.formatFromString(new com.applovin.impl.mediation.banner.MediatedAdSpec(ad, response, sdk).b("ad_format", ""));
         return format != null && format.isAdViewAd() ? new b(ad, response, sdk) : new com.applovin.impl.mediation.banner.c(ad, response, null, sdk);
     }
 

@@ -16,7 +16,7 @@ public class f {
         this.error = error;
     }
 
-    public e_2 a() { return spec; }
+    public MediatedAdSpec a() { return spec; }
     public String b() { return adapterVersion; }
     public String c() { return sdkVersion; }
     public String d() { return ""; }

@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.k;
 
 import org.json.JSONObject;
 
-public class g extends e_2 {
+public class g extends MediatedAdSpec {
     public g(JSONObject spec, JSONObject response, k sdk) {
         super(spec, response, sdk);
     }

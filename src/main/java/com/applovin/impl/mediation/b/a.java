@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.b;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.applovin.impl.mediation.banner.e_2;
+import com.applovin.impl.mediation.banner.MediatedAdSpec;
 import com.applovin.impl.sdk.d.f;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.Logger;
@@ -51,7 +51,7 @@ public class a extends com.applovin.impl.sdk.e.a {
         try {
             final JSONObject response = new JSONObject(responseString);
             final JSONArray array = JsonUtils.getJSONArray(response, StringDecoder.decode(b_3.H().a() ? "" : ""), new JSONArray());
-            final List<e_2> ads = a(array,response);
+            final List<MediatedAdSpec> ads = a(array,response);
             if (ads.size() > 0) {
                 a(StringDecoder.decode("") + ads.size() + StringDecoder.decode("") + (b_3.H().a() ? StringDecoder.decode("") : "") + StringDecoder.decode(""));
                 if (TextUtils.isEmpty(b_3.s())) {
@@ -66,7 +66,7 @@ public class a extends com.applovin.impl.sdk.e.a {
                     return;
                 }
 
-                for (final e_2 ad : ads) {
+                for (final MediatedAdSpec ad : ads) {
                     b_3.Q().b().schedule(() -> {
                         a(a.this, StringDecoder.decode("") + ad);
                         b(a.this).B().a(ad, a(a.this));
@@ -79,12 +79,12 @@ public class a extends com.applovin.impl.sdk.e.a {
             a(StringDecoder.decode(""), th);
         }
     }
-    private List<e_2> a(JSONArray array, JSONObject fullResponse){
-        List<e_2> ads = new ArrayList<>(array.length());
+    private List<MediatedAdSpec> a(JSONArray array, JSONObject fullResponse){
+        List<MediatedAdSpec> ads = new ArrayList<>(array.length());
 
         for (int i = 0; i < array.length(); i++) {
             final JSONObject adObject = JsonUtils.getJSONObject(array, i, null);
-            final e_2 ad = new e_2(adObject,fullResponse,b_3);
+            final MediatedAdSpec ad = new MediatedAdSpec(adObject,fullResponse,b_3);
             ads.add(ad);
         }
         return ads;

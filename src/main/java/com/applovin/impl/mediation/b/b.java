@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.b;
 
 import android.app.Activity;
 
-import com.applovin.impl.mediation.banner.e_2;
+import com.applovin.impl.mediation.banner.MediatedAdSpec;
 import com.applovin.impl.mediation.banner.f;
 import com.applovin.impl.mediation.banner.g;
 import com.applovin.impl.sdk.k;
@@ -157,7 +157,7 @@ public class b extends com.applovin.impl.sdk.e.a {
         for (f signal : signals) {
             try {
                 JSONObject jsonSignal = new JSONObject();
-                final e_2 mediationAd = signal.a();
+                final MediatedAdSpec mediationAd = signal.a();
                 jsonSignal.put(StringDecoder.decode(""), mediationAd.K());
                 jsonSignal.put(StringDecoder.decode(""), mediationAd.J());
                 jsonSignal.put(StringDecoder.decode(""), signal.c());

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.loader;
 import android.net.Uri;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
-import com.applovin.impl.mediation.banner.e_2;
+import com.applovin.impl.mediation.banner.MediatedAdSpec;
 import com.applovin.impl.sdk.task.o;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.network.g;
@@ -35,11 +35,11 @@ public class PostbackTask extends com.applovin.impl.sdk.e.a {
     private final String adUnitId;
     private final Map<String, String> macros;
     private final MaxError error;
-    private final e_2 mediatedAd;
+    private final MediatedAdSpec mediatedAd;
     private final String urlKey;
     private final Map<String, String> postbackParams;
 
-    public PostbackTask(String key, Map<String, String> macros, MaxError error, e_2 mediatedAd, k sdk) {
+    public PostbackTask(String key, Map<String, String> macros, MaxError error, MediatedAdSpec mediatedAd, k sdk) {
         super(StringDecoder.decode(""), sdk);
         this.adUnitId = key;
         this.urlKey = DecodedText.buildWithText("JhAVDwo=", new StringBuilder(), key);

@@ -10,11 +10,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class e_2 {
+public class MediatedAdSpec {
     private final JSONObject ad, response;
     public final k b_3;
 
-    public e_2(JSONObject ad, JSONObject response, k sdk) {
+    public MediatedAdSpec(JSONObject ad, JSONObject response, k sdk) {
         this.ad = ad != null ? ad : new JSONObject();
         this.response = response != null ? response : new JSONObject();
         this.b_3 = sdk;
