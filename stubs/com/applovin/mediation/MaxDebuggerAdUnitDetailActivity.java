@@ -4,7 +4,7 @@ package com.applovin.mediation;
 import com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo;
 import com.applovin.impl.sdk.k;
 
-public class MaxDebuggerAdUnitDetailActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
+public class MaxDebuggerAdUnitDetailActivity extends com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity {
     public MediatedNetworkInfo adUnit;
 
     public void initialize(MediatedNetworkInfo adUnit, com.applovin.impl.mediation.debugger.a.b.b network, k sdk) {

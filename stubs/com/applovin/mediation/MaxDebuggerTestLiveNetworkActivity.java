@@ -5,7 +5,7 @@ import com.applovin.impl.sdk.k;
 
 import java.util.List;
 
-public class MaxDebuggerTestLiveNetworkActivity extends com.applovin.impl.mediation.debugger.ui.a_2 {
+public class MaxDebuggerTestLiveNetworkActivity extends com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity {
     public List<?> networks;
 
     public void initialize(List<?> networks, k sdk) {

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.widget.ListView;
 
-import com.applovin.impl.mediation.debugger.ui.a_2;
+import com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity;
 import com.applovin.impl.mediation.debugger.ui.d.e_2;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.utils.StringUtils;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.core.dog.StringDecoder;
 
 public class c
-        extends a_2
+        extends BaseDebuggerActivity
 {
     private List<com.applovin.impl.mediation.debugger.ui.d.c> d;
 
@@ -69,7 +69,7 @@ public class c
             @Override
             public void a(final com.applovin.impl.mediation.debugger.ui.d.a action, final com.applovin.impl.mediation.debugger.ui.d.c item)
             {
-                c.this.startActivity(MaxDebuggerAdUnitDetailActivity.class, sdk.ad(), new a_2.a<MaxDebuggerAdUnitDetailActivity>()
+                c.this.startActivity(MaxDebuggerAdUnitDetailActivity.class, sdk.ad(), new BaseDebuggerActivity.a<MaxDebuggerAdUnitDetailActivity>()
                 {
                     @Override
                     public void a(final MaxDebuggerAdUnitDetailActivity activity)

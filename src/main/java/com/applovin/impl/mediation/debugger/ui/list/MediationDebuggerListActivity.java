@@ -29,7 +29,7 @@ import com.applovin.sdk.R;
 import app.core.dog.StringDecoder;
 
 public class MediationDebuggerListActivity
-    extends com.applovin.impl.mediation.debugger.ui.a_2
+    extends com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity
 {
     private FrameLayout contentFrame;
     private ListView listView;
@@ -128,7 +128,7 @@ public class MediationDebuggerListActivity
                     {
                         if ( getAdapter( MediationDebuggerListActivity.this ).e().size() > 0 )
                         {
-                            openAdUnits( MediationDebuggerListActivity.this, MaxDebuggerAdUnitsListActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.a_2.a<MaxDebuggerAdUnitsListActivity>()
+                            openAdUnits( MediationDebuggerListActivity.this, MaxDebuggerAdUnitsListActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a<MaxDebuggerAdUnitsListActivity>()
                             {
                                 @Override
                                 public void a(final MaxDebuggerAdUnitsListActivity activity)
@@ -150,7 +150,7 @@ public class MediationDebuggerListActivity
                         {
                             if ( !getAdapter( MediationDebuggerListActivity.this ).d().H().a() )
                             {
-                                openLiveNetworkTest( MediationDebuggerListActivity.this, MaxDebuggerTestLiveNetworkActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.a_2.a<MaxDebuggerTestLiveNetworkActivity>()
+                                openLiveNetworkTest( MediationDebuggerListActivity.this, MaxDebuggerTestLiveNetworkActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a<MaxDebuggerTestLiveNetworkActivity>()
                                 {
                                     @Override
                                     public void a(final MaxDebuggerTestLiveNetworkActivity activity)
@@ -188,7 +188,7 @@ public class MediationDebuggerListActivity
                         return;
                     }
 
-                    openDetail( MediationDebuggerListActivity.this, MaxDebuggerDetailActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.a_2.a<MaxDebuggerDetailActivity>()
+                    openDetail( MediationDebuggerListActivity.this, MaxDebuggerDetailActivity.class, sdk, new com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a<MaxDebuggerDetailActivity>()
                     {
                         @Override
                         public void a(final MaxDebuggerDetailActivity activity)
@@ -272,17 +272,17 @@ public class MediationDebuggerListActivity
         activity.showAlertIfNeeded( context );
     }
 
-    public static void openDetail(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openDetail(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }
 
-    public static void openAdUnits(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openAdUnits(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }
 
-    public static void openLiveNetworkTest(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.a_2.a callback)
+    public static void openLiveNetworkTest(final MediationDebuggerListActivity activity, final Class clazz, final com.applovin.impl.sdk.ActivityTracker sdk, final com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity.a callback)
     {
         activity.startActivity( clazz, sdk, callback );
     }

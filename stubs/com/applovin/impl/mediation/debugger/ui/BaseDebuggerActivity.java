@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class BaseDebuggerActivity extends Activity {
     public interface a<T extends Activity> {
         void a(T activity);
     }
