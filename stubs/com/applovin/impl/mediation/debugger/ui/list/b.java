@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo;
 import com.applovin.impl.mediation.debugger.ui.d.c;
-import com.applovin.impl.mediation.debugger.ui.d.e_2;
+import com.applovin.impl.mediation.debugger.ui.d.SectionHeader;
 import com.applovin.impl.mediation.debugger.ui.list.items.NetworkListItem;
 import com.applovin.impl.sdk.k;
 
@@ -87,7 +87,7 @@ public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
 
     @Override public int a(int section) { return sections.get(section).size(); }
     @Override public int b() { return sections.size(); }
-    @Override public c b(int section) { return new e_2(b_2.values()[section].name()); }
+    @Override public c b(int section) { return new SectionHeader(b_2.values()[section].name()); }
     @Override public List<c> c(int section) { return sections.get(section); }
 
     @Override

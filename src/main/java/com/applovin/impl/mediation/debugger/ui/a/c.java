@@ -8,7 +8,7 @@ import android.text.SpannedString;
 import android.widget.ListView;
 
 import com.applovin.impl.mediation.debugger.ui.BaseDebuggerActivity;
-import com.applovin.impl.mediation.debugger.ui.d.e_2;
+import com.applovin.impl.mediation.debugger.ui.d.SectionHeader;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
@@ -54,7 +54,7 @@ public class c
             @Override
             public com.applovin.impl.mediation.debugger.ui.d.c b(int sectionIndex)
             {
-                return new e_2("");
+                return new SectionHeader("");
             }
 
             @Override

@@ -3,8 +3,8 @@ package com.applovin.impl.mediation.debugger.ui.d;
 
 import android.text.SpannedString;
 
-public class e_2 extends c {
-    public e_2(String title) {
+public class SectionHeader extends c {
+    public SectionHeader(String title) {
         super(b.a);
         d = new SpannedString(title);
     }
