@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation-debugger list: sections (b_2) of app info, alerts, the
+// Stand-in for the ad SDK's mediation-debugger list: sections (Section) of app info, alerts, the
 // ad-unit and live-test rows (b.a), the complete networks and the others.
 package com.applovin.impl.mediation.debugger.ui.list;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
-    public enum b_2 { a, b, c, d, e, f }
+    public enum Section { a, b, c, d, e, f }
 
     /** The rows of section d: ad units, live network test. */
     public enum a { a, b }
@@ -32,7 +32,7 @@ public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
 
     public b(Context context) {
         super(context);
-        for (b_2 ignored : b_2.values()) sections.add(new ArrayList<>());
+        for (Section ignored : Section.values()) sections.add(new ArrayList<>());
     }
 
     public void a(List<com.applovin.impl.mediation.debugger.a.b.b> networks, List<MediatedNetworkInfo> adUnits, String countryCode,
@@ -41,12 +41,12 @@ public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
         this.networks = networks != null ? networks : Collections.emptyList();
         this.adUnits = adUnits != null ? adUnits : Collections.emptyList();
         for (List<c> section : sections) section.clear();
-        sections.get(b_2.a.ordinal()).add(item("Country: " + countryCode + "\nDevice: " + deviceId));
-        if (initializationStatus != null) sections.get(b_2.b.ordinal()).add(item("Status: " + initializationStatus));
-        sections.get(b_2.d.ordinal()).add(item("Ad Units (" + this.adUnits.size() + ")"));
-        sections.get(b_2.d.ordinal()).add(item("Live Network Test"));
+        sections.get(Section.a.ordinal()).add(item("Country: " + countryCode + "\nDevice: " + deviceId));
+        if (initializationStatus != null) sections.get(Section.b.ordinal()).add(item("Status: " + initializationStatus));
+        sections.get(Section.d.ordinal()).add(item("Ad Units (" + this.adUnits.size() + ")"));
+        sections.get(Section.d.ordinal()).add(item("Live Network Test"));
         for (com.applovin.impl.mediation.debugger.a.b.b network : this.networks) {
-            b_2 section = network.a() == com.applovin.impl.mediation.debugger.a.b.b.a.b ? b_2.e : b_2.f;
+            Section section = network.a() == com.applovin.impl.mediation.debugger.a.b.b.a.b ? Section.e : Section.f;
             sections.get(section.ordinal()).add(new NetworkListItem(network, context));
         }
         loaded = true;
@@ -67,7 +67,7 @@ public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
     public String f() { return "Incomplete integrations"; }
 
     public String g() {
-        return sections.get(b_2.f.ordinal()).isEmpty() ? null : sections.get(b_2.f.ordinal()).size() + " network(s) not complete";
+        return sections.get(Section.f.ordinal()).isEmpty() ? null : sections.get(Section.f.ordinal()).size() + " network(s) not complete";
     }
 
     /** The networks whose adapters are in the app. */
@@ -87,7 +87,7 @@ public class b extends com.applovin.impl.mediation.debugger.ui.d.d {
 
     @Override public int a(int section) { return sections.get(section).size(); }
     @Override public int b() { return sections.size(); }
-    @Override public c b(int section) { return new SectionHeader(b_2.values()[section].name()); }
+    @Override public c b(int section) { return new SectionHeader(Section.values()[section].name()); }
     @Override public List<c> c(int section) { return sections.get(section); }
 
     @Override

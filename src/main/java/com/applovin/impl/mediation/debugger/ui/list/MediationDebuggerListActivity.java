@@ -116,11 +116,11 @@ public class MediationDebuggerListActivity
             @Override
             public void a(final com.applovin.impl.mediation.debugger.ui.d.a action, final c item)
             {
-                if ( action.a() == b.b_2.b.ordinal() )
+                if ( action.a() == b.Section.b.ordinal() )
                 {
                     Utils.showAlert( item.l(), item.m(), MediationDebuggerListActivity.this );
                 }
-                else if ( action.a() == b.b_2.d.ordinal() )
+                else if ( action.a() == b.Section.d.ordinal() )
                 {
                     final String message;
                     final String title;
@@ -180,8 +180,8 @@ public class MediationDebuggerListActivity
 
                     Utils.showAlert( title, message, MediationDebuggerListActivity.this );
                 }
-                else if ( action.a() == b.b_2.e.ordinal()
-                          || action.a() == b.b_2.f.ordinal() )
+                else if ( action.a() == b.Section.e.ordinal()
+                          || action.a() == b.Section.f.ordinal() )
                 {
                     if ( !( item instanceof NetworkListItem ) )
                     {
