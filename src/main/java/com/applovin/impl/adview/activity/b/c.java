@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import app.core.dog.StringDecoder;
 
 public class c
-    extends e_2
+    extends PlainVideoPresenter
 {
     private final com.applovin.impl.a.a z;
     private final Set<com.applovin.impl.a.g> A = new HashSet();

@@ -15,14 +15,14 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-public class e_2 extends a {
+public class PlainVideoPresenter extends a {
     public final AppLovinVideoView s;
     public final com.applovin.impl.adview.k t;
     public boolean u;
     public long v;
     public boolean x;
 
-    public e_2(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity activity, k sdk, AppLovinAdClickListener clickListener,
+    public PlainVideoPresenter(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity activity, k sdk, AppLovinAdClickListener clickListener,
                AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoListener) {
         super(ad, activity, sdk, clickListener, displayListener, videoListener);
         s = new AppLovinVideoView(activity, sdk);
