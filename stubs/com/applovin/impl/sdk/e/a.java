@@ -1,20 +1,17 @@
-// Stand-in for the ad SDK's task base, which is the in-tree BaseTask under its short names: b_3 is
-// the SDK, a/b/c/d log, d() is the SDK, e() the name.
+// Stand-in for the ad SDK's task base, which is the in-tree BaseTask under its short names: a/b/c/d
+// log, d() is the SDK, e() the name.
 package com.applovin.impl.sdk.e;
 
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.task.BaseTask;
 
 public abstract class a extends BaseTask {
-    public final k b_3;
-
     public a(String name, k sdk) {
         this(name, sdk, false);
     }
 
     public a(String name, k sdk, boolean verbose) {
         super(name, sdk, verbose);
-        b_3 = sdk;
     }
 
     public void a(String message) { logDebug(message); }

@@ -32,7 +32,7 @@ public abstract class NetworkRequestTask<T> extends com.applovin.impl.sdk.e.a im
     @Override
     public void run() {
         long start = System.currentTimeMillis();
-        b_3.getNetwork().a(request, new b.c<T>() {
+        sdk.getNetwork().a(request, new b.c<T>() {
             @Override
             public void a(int code, String message, T error) {
                 d.millis = System.currentTimeMillis() - start;

@@ -29,7 +29,7 @@ public class p extends com.applovin.impl.sdk.e.a {
             return;
         }
         for (int i = 0; i < ads.length(); i++) {
-            listener.adReceived(new g(JsonUtils.getJSONObject(ads, i, new JSONObject()), zone, b_3));
+            listener.adReceived(new g(JsonUtils.getJSONObject(ads, i, new JSONObject()), zone, sdk));
         }
     }
 }

@@ -28,11 +28,11 @@ public abstract class x extends com.applovin.impl.sdk.e.a {
     public c<JSONObject> i() {
         JSONObject body = new JSONObject();
         a(body);
-        return c.<JSONObject>a(b_3).a(com.applovin.impl.sdk.utils.g.a(a(), b_3)).b("POST").a(body)
+        return c.<JSONObject>a(sdk).a(com.applovin.impl.sdk.utils.g.a(a(), sdk)).b("POST").a(body)
                 .a((Object) new JSONObject()).b(h()).a();
     }
 
     public void a(c<JSONObject> request, b.c<JSONObject> callback) {
-        b_3.getNetwork().a(request, callback);
+        sdk.getNetwork().a(request, callback);
     }
 }

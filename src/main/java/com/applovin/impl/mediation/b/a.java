@@ -39,35 +39,35 @@ public class a extends com.applovin.impl.sdk.e.a {
     }
 
     public static k b(a task) {
-        return task.b_3;
+        return task.sdk;
     }
 
     @Override
     public void run() {
-        final String responseString = this.b_3.a(com.applovin.impl.sdk.c.d.x);
+        final String responseString = this.sdk.a(com.applovin.impl.sdk.c.d.x);
 
         if (!StringUtils.isValidString(responseString)) return;
 
         try {
             final JSONObject response = new JSONObject(responseString);
-            final JSONArray array = JsonUtils.getJSONArray(response, StringDecoder.decode(b_3.H().a() ? "" : ""), new JSONArray());
+            final JSONArray array = JsonUtils.getJSONArray(response, StringDecoder.decode(sdk.H().a() ? "" : ""), new JSONArray());
             final List<MediatedAdSpec> ads = a(array,response);
             if (ads.size() > 0) {
-                a(StringDecoder.decode("") + ads.size() + StringDecoder.decode("") + (b_3.H().a() ? StringDecoder.decode("") : "") + StringDecoder.decode(""));
-                if (TextUtils.isEmpty(b_3.s())) {
-                    b_3.c(StringDecoder.decode(""));
-                } else if (!b_3.f()) {
-                    Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + b_3.s());
+                a(StringDecoder.decode("") + ads.size() + StringDecoder.decode("") + (sdk.H().a() ? StringDecoder.decode("") : "") + StringDecoder.decode(""));
+                if (TextUtils.isEmpty(sdk.s())) {
+                    sdk.c(StringDecoder.decode(""));
+                } else if (!sdk.f()) {
+                    Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + sdk.s());
                 }
 
                 if (a_5 == null) {
                     Logger.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                    b_3.R().b(f.p, 1L);
+                    sdk.R().b(f.p, 1L);
                     return;
                 }
 
                 for (final MediatedAdSpec ad : ads) {
-                    b_3.Q().b().schedule(() -> {
+                    sdk.Q().b().schedule(() -> {
                         a(a.this, StringDecoder.decode("") + ad);
                         b(a.this).B().a(ad, a(a.this));
                     }, ad.U(), TimeUnit.MILLISECONDS);
@@ -84,7 +84,7 @@ public class a extends com.applovin.impl.sdk.e.a {
 
         for (int i = 0; i < array.length(); i++) {
             final JSONObject adObject = JsonUtils.getJSONObject(array, i, null);
-            final MediatedAdSpec ad = new MediatedAdSpec(adObject,fullResponse,b_3);
+            final MediatedAdSpec ad = new MediatedAdSpec(adObject,fullResponse,sdk);
             ads.add(ad);
         }
         return ads;

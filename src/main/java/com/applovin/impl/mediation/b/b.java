@@ -69,13 +69,13 @@ public class b extends com.applovin.impl.sdk.e.a {
     }
 
     public static k c(b task) {
-        return task.b_3;
+        return task.sdk;
     }
 
     @Override
     public void run() {
         try {
-            final String payload = b_3.b(com.applovin.impl.sdk.c.d.w, a_5);
+            final String payload = sdk.b(com.applovin.impl.sdk.c.d.w, a_5);
             final JSONObject rO = new JSONObject(payload);
             final JSONArray bidRequests = JsonUtils.getJSONArray(rO, StringDecoder.decode(""), null);
 
@@ -108,10 +108,10 @@ public class b extends com.applovin.impl.sdk.e.a {
         final AtomicBoolean active = new AtomicBoolean(true);
         final CountDownLatch latch = new CountDownLatch(bidRequests.length());
 
-        final ExecutorService service = b_3.Q().b();
+        final ExecutorService service = sdk.Q().b();
         for (int i = 0; i < bidRequests.length(); i++) {
             final JSONObject data = bidRequests.getJSONObject(i);
-            final g request = new g(data, rO, b_3);
+            final g request = new g(data, rO, sdk);
 
             service.execute(() -> a(b.this, request, new f.a() {
                 @Override
@@ -124,7 +124,7 @@ public class b extends com.applovin.impl.sdk.e.a {
             }));
         }
 
-        latch.await(b_3.a(com.applovin.impl.sdk.c.a.k), TimeUnit.MILLISECONDS);
+        latch.await(sdk.a(com.applovin.impl.sdk.c.a.k), TimeUnit.MILLISECONDS);
         active.set(false);
         a(signals);
     }

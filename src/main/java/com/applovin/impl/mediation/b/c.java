@@ -67,10 +67,10 @@ public class c extends com.applovin.impl.sdk.e.a {
         builder.append(StringDecoder.decode(""));
         DecodedText.appendText(builder, this.a_5, "WQQJB1kEFhMeBQdUQw==");
         a(builder.append(this.c_4).toString());
-        if (this.b_3.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
+        if (this.sdk.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
             a(StringDecoder.decode(""));
         }
-        g stats = this.b_3.R();
+        g stats = this.sdk.R();
         stats.a(f.n);
         f adStatsKey = f.c;
         if (stats.b(adStatsKey) == 0) {
@@ -80,19 +80,19 @@ public class c extends com.applovin.impl.sdk.e.a {
             JSONObject requestBody = h();
             HashMap<String, String> parameters = new HashMap<>();
             parameters.put(StringDecoder.decode(""), UUID.randomUUID().toString());
-            if (!b_3.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
-                parameters.put(StringDecoder.decode(""), b_3.x());
+            if (!sdk.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
+                parameters.put(StringDecoder.decode(""), sdk.x());
             }
-            if (this.b_3.H().a()) {
+            if (this.sdk.H().a()) {
                 parameters.put(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            String value = this.b_3.H().c();
+            String value = this.sdk.H().c();
             if (StringUtils.isValidString(value)) {
                 parameters.put(StringDecoder.decode(""), value);
-                if (!this.b_3.H().a()) {
+                if (!this.sdk.H().a()) {
                     parameters.put(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
-                if (this.b_3.H().b()) {
+                if (this.sdk.H().b()) {
                     parameters.put(StringDecoder.decode(""), value);
                 }
             }
@@ -100,8 +100,8 @@ public class c extends com.applovin.impl.sdk.e.a {
             combinedParams.putAll(RequestHeaders.b());
             combinedParams.putAll(c());
             a(stats);
-            com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.b_3).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(b_3.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(b_3.a(com.applovin.impl.sdk.c.a.f).intValue()).a(b_3.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(b_3.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
-            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, b_3) {
+            com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.sdk).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(sdk.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(sdk.a(com.applovin.impl.sdk.c.a.f).intValue()).a(sdk.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(sdk.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
+            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
                 @Override
                 public void a(int code, String message, JSONObject response) {
                     com.applovin.impl.mediation.b.c.a(c.this, code, message);
@@ -120,7 +120,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             };
             responseTask.a(com.applovin.impl.sdk.c.a.c);
             responseTask.b(com.applovin.impl.sdk.c.a.d);
-            this.b_3.Q().a(responseTask);
+            this.sdk.Q().a(responseTask);
         } catch (Throwable th) {
             a(StringDecoder.decode("") + this.a_5, th);
             throw new RuntimeException(StringDecoder.decode("") + th);
@@ -128,11 +128,11 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private String a() {
-        return com.applovin.impl.mediation.c.b.a(b_3);
+        return com.applovin.impl.mediation.c.b.a(sdk);
     }
 
     private String b() {
-        return com.applovin.impl.mediation.c.b.b(b_3);
+        return com.applovin.impl.mediation.c.b.b(sdk);
     }
 
     private Map<String, String> c() {
@@ -145,12 +145,12 @@ public class c extends com.applovin.impl.sdk.e.a {
     private void c(final JSONObject request) {
         try {
             JSONObject device = new JSONObject();
-            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().c()));
-            device.put(StringDecoder.decode(""), com.applovin.impl.mediation.c.c.a(b_3));
-            device.put(StringDecoder.decode(""), b_3.B().d());
-            device.put(StringDecoder.decode(""), new JSONArray(b_3.B().c()));
-            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().a()));
-            device.put(StringDecoder.decode(""), new JSONArray(b_3.A().b()));
+            device.put(StringDecoder.decode(""), new JSONArray(sdk.A().c()));
+            device.put(StringDecoder.decode(""), com.applovin.impl.mediation.c.c.a(sdk));
+            device.put(StringDecoder.decode(""), sdk.B().d());
+            device.put(StringDecoder.decode(""), new JSONArray(sdk.B().c()));
+            device.put(StringDecoder.decode(""), new JSONArray(sdk.A().a()));
+            device.put(StringDecoder.decode(""), new JSONArray(sdk.A().b()));
             request.put(StringDecoder.decode(""), device);
         } catch (Exception exception) {
             a(StringDecoder.decode(""), exception);
@@ -169,18 +169,18 @@ public class c extends com.applovin.impl.sdk.e.a {
         adObject.put(StringDecoder.decode(""), a_5);
         adObject.put(StringDecoder.decode(""), c_4.getLabel());
         final Map<String, String> requestTimings = BundleUtils.toStringMap(d.a());
-        final String masRawId = b_3.D().a(a_5);
+        final String masRawId = sdk.D().a(a_5);
         if (StringUtils.isValidString(masRawId)) {
             requestTimings.put(StringDecoder.decode(""), masRawId);
         }
         adObject.put(StringDecoder.decode(""), CollectionUtils.toJson(requestTimings));
-        final Integer adapterInitializationStatus = b_3.ae().a(a_5);
+        final Integer adapterInitializationStatus = sdk.ae().a(a_5);
         adObject.put(StringDecoder.decode(""), String.valueOf(adapterInitializationStatus));
         request.put(StringDecoder.decode(""), adObject);
     }
 
     private JSONObject h() throws JSONException {
-        final Map<String, Object> queryParams = b_3.T().a(null, false, true);
+        final Map<String, Object> queryParams = sdk.T().a(null, false, true);
         final JSONObject properties = new JSONObject(queryParams);
         e(properties);
         d(properties);
@@ -190,13 +190,13 @@ public class c extends com.applovin.impl.sdk.e.a {
 
     private void a(final JSONObject response) {
         try {
-            com.applovin.impl.sdk.utils.g.d(response, b_3);
-            com.applovin.impl.sdk.utils.g.c(response, b_3);
-            com.applovin.impl.sdk.utils.g.e(response, b_3);
-            com.applovin.impl.sdk.utils.g.h(response, b_3);
+            com.applovin.impl.sdk.utils.g.d(response, sdk);
+            com.applovin.impl.sdk.utils.g.c(response, sdk);
+            com.applovin.impl.sdk.utils.g.e(response, sdk);
+            com.applovin.impl.sdk.utils.g.h(response, sdk);
 
-            com.applovin.impl.mediation.c.b.a(response, b_3);
-            com.applovin.impl.mediation.c.b.b(response, b_3);
+            com.applovin.impl.mediation.c.b.a(response, sdk);
+            com.applovin.impl.mediation.c.b.b(response, sdk);
 
             // Only logged when the response's ad format differs from the requested one
             final MaxAdFormat adFormat = MaxAdFormat.formatFromString(JsonUtils.getString(response, StringDecoder.decode(""), null));
@@ -205,7 +205,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             }
 
             final WaterfallAdLoader loader = b(response);
-            b_3.Q().a(loader);
+            sdk.Q().a(loader);
         } catch (Throwable th) {
             a(StringDecoder.decode(""), th);
             throw new RuntimeException(StringDecoder.decode("") + th);
@@ -213,14 +213,14 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private WaterfallAdLoader b(final JSONObject response) {
-        return new WaterfallAdLoader(a_5,c_4, response, f_3, this.b_3, g_3);
+        return new WaterfallAdLoader(a_5,c_4, response, f_3, this.sdk, g_3);
     }
 
     private void a(final int code, final String message) {
         d(StringDecoder.decode("") +a_5 + StringDecoder.decode("") + code);
 
         if (code == -800) {
-            b_3.R().a(f.o);
+            sdk.R().a(f.o);
         }
 
         MaxErrorImpl error;
@@ -240,7 +240,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         final long storedTime = stats.b(cK);
 
         long millis = System.currentTimeMillis();
-        final long interval = TimeUnit.MINUTES.toMillis(b_3.a(com.applovin.impl.sdk.c.b.do_));
+        final long interval = TimeUnit.MINUTES.toMillis(sdk.a(com.applovin.impl.sdk.c.b.do_));
         if ((millis - storedTime) > interval) {
             stats.b(cK, millis);
             stats.c(f.d);

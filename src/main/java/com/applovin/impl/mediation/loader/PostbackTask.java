@@ -134,7 +134,7 @@ public class PostbackTask extends com.applovin.impl.sdk.e.a {
      * @return {@link Map} of settings, empty if the JSON can't be parsed
      */
     private Map<String, String> getSettingsMap() {
-        String settingsJson = b_3.a(com.applovin.impl.sdk.c.a.i);
+        String settingsJson = sdk.a(com.applovin.impl.sdk.c.a.i);
         Map<String, String> settings = Collections.emptyMap();
         try {
             JSONObject settingsObject = new JSONObject(settingsJson);
@@ -210,7 +210,7 @@ public class PostbackTask extends com.applovin.impl.sdk.e.a {
                 .b(postbackParams)
                 .a(false)
                 .c(body)
-                .b(b_3.a(com.applovin.impl.sdk.c.a.V).booleanValue())
+                .b(sdk.a(com.applovin.impl.sdk.c.a.V).booleanValue())
                 .a();
 
         d().S().a(request);

@@ -62,7 +62,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
 
     @Override
     public void run() {
-        if (response.optBoolean(StringDecoder.decode(""), false) && !b_3.H().a() && alertShown.compareAndSet(false, true)) {
+        if (response.optBoolean(StringDecoder.decode(""), false) && !sdk.H().a() && alertShown.compareAndSet(false, true)) {
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -74,11 +74,11 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         if (ads.size() > 0) {
             a(StringDecoder.decode("") + ads.size() + StringDecoder.decode(""));
             AdLoadStep step = new AdLoadStep(0, ads);
-            b_3.Q().a(step);
+            sdk.Q().a(step);
         } else {
             // There weren't any ads to start off with - no fill.
             c(StringDecoder.decode(""));
-            Utils.maybeHandleNoFillResponseForPublisher(adUnitId, adFormat, response, b_3);
+            Utils.maybeHandleNoFillResponseForPublisher(adUnitId, adFormat, response, sdk);
 
             // Let the publisher know
             JSONObject settings = JsonUtils.getJSONObject(response, StringDecoder.decode(""), new JSONObject());
@@ -97,7 +97,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
 
                 boolean useSdkScheduler = JsonUtils.getBoolean(settings, StringDecoder.decode(""), Boolean.FALSE);
                 if (useSdkScheduler) {
-                    com.applovin.impl.sdk.utils.d.a(delayMillis, b_3, loadFailedTask);
+                    com.applovin.impl.sdk.utils.d.a(delayMillis, sdk, loadFailedTask);
                 } else {
                     AppLovinSdkUtils.runOnUiThreadDelayed(loadFailedTask, delayMillis);
                 }
@@ -111,11 +111,11 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         com.applovin.impl.mediation.a.a finalAd = (com.applovin.impl.mediation.a.a) ad;
 
         // Track the loaded ad
-        b_3.D().a(finalAd);
+        sdk.D().a(finalAd);
 
         // Report a loss for each of the remaining ads
         List<com.applovin.impl.mediation.a.a> remainingAds = ads.subList(currentAdLoadIndex + 1, ads.size());
-        final long adLossDelay = b_3.a(com.applovin.impl.sdk.c.a.T);
+        final long adLossDelay = sdk.a(com.applovin.impl.sdk.c.a.T);
         float secondPriceMultiplier = 1;
         for (final com.applovin.impl.mediation.a.a lowerAdToBeLost : remainingAds) {
             Float lowerAdPriceMultiplier = lowerAdToBeLost.g();
@@ -132,7 +132,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
             AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    b_3.C().processAdLossPostback(lowerAdToBeLost, lossValue);
+                    sdk.C().processAdLossPostback(lowerAdToBeLost, lossValue);
                 }
             }, TimeUnit.SECONDS.toMillis(adLossDelay));
         }
@@ -152,7 +152,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         } else {
             statsKey = f.s;
         }
-        b_3.R().a(statsKey);
+        sdk.R().a(statsKey);
 
         b(StringDecoder.decode("") + error);
 
@@ -183,7 +183,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         private final List<com.applovin.impl.mediation.a.a> ads;
 
         public AdLoadStep(int index, List<com.applovin.impl.mediation.a.a> ads) {
-            super(WaterfallAdLoader.this.e(), WaterfallAdLoader.this.b_3);
+            super(WaterfallAdLoader.this.e(), WaterfallAdLoader.this.sdk);
 
             this.index = index;
             this.ad = ads.get(index);
@@ -195,8 +195,8 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
             a(StringDecoder.decode("") + (index + 1) + StringDecoder.decode("") + ads.size() + StringDecoder.decode("") + ad.K());
             logDebug2(StringDecoder.decode(""));
 
-            final Activity activity = activityRef.get() != null ? activityRef.get() : b_3.al();
-            b_3.C().loadThirdPartyMediatedAd(adUnitId, ad, activity, new com.applovin.impl.mediation.c.a(listener) {
+            final Activity activity = activityRef.get() != null ? activityRef.get() : sdk.al();
+            sdk.C().loadThirdPartyMediatedAd(adUnitId, ad, activity, new com.applovin.impl.mediation.c.a(listener) {
                 @Override
                 public void onAdLoaded(MaxAd maxAd) {
                     logDebug2(StringDecoder.decode(""));
@@ -208,7 +208,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
                     // Log error for this ad network
                     AdLoadStep.this.a(StringDecoder.decode("") + adError);
 
-                    JSONArray adaptersInfo = com.applovin.impl.mediation.c.c.a(AdLoadStep.this.b_3);
+                    JSONArray adaptersInfo = com.applovin.impl.mediation.c.c.a(AdLoadStep.this.sdk);
                     JSONObject adapterResponse = null;
                     for (int index = 0; index < adaptersInfo.length(); index++) {
                         JSONObject currentAdapterInfo = JsonUtils.getJSONObject(adaptersInfo, index, null);
@@ -235,7 +235,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
             if (index < lastAdIdx) {
                 final AdLoadStep nextStep = new AdLoadStep(index + 1, ads);
                 o.a priority = com.applovin.impl.mediation.c.c.a(adFormat);
-                b_3.Q().a(nextStep, priority);
+                sdk.Q().a(nextStep, priority);
 
             } else {
                 // Couldn't load any ad - publisher has to know

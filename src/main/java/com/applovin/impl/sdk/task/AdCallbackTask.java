@@ -14,23 +14,23 @@ public class AdCallbackTask extends com.applovin.impl.sdk.e.a {
     private final Callback callback;
 
     private Map<String, String> buildParams() {
-        return Utils.stringifyObjectMap(b_3.T().a(null, false, false));
+        return Utils.stringifyObjectMap(sdk.T().a(null, false, false));
     }
 
     @Override
     public void run() {
         Map<String, String> buildParams = buildParams();
-        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(b_3)
-                .a(com.applovin.impl.sdk.utils.g.i(b_3)).c(com.applovin.impl.sdk.utils.g.j(b_3)).a(buildParams)
+        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
+                .a(com.applovin.impl.sdk.utils.g.i(sdk)).c(com.applovin.impl.sdk.utils.g.j(sdk)).a(buildParams)
                 .b(decode(""))).a((Object) new JSONObject())
-                .b(b_3.a(com.applovin.impl.sdk.c.b.dh).intValue()).a();
-        NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, b_3) {
+                .b(sdk.a(com.applovin.impl.sdk.c.b.dh).intValue()).a();
+        NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
             @Override
             public void a(JSONObject jsonObject, int n) {
-                com.applovin.impl.sdk.utils.g.d(jsonObject, b_3);
-                com.applovin.impl.sdk.utils.g.c(jsonObject, b_3);
-                com.applovin.impl.sdk.utils.g.h(jsonObject, b_3);
-                com.applovin.impl.sdk.utils.g.e(jsonObject, b_3);
+                com.applovin.impl.sdk.utils.g.d(jsonObject, sdk);
+                com.applovin.impl.sdk.utils.g.c(jsonObject, sdk);
+                com.applovin.impl.sdk.utils.g.h(jsonObject, sdk);
+                com.applovin.impl.sdk.utils.g.e(jsonObject, sdk);
                 getCallback(AdCallbackTask.this).onComplete();
             }
 
@@ -43,7 +43,7 @@ public class AdCallbackTask extends com.applovin.impl.sdk.e.a {
         };
         responseTask.a(com.applovin.impl.sdk.c.b.aV);
         responseTask.b(com.applovin.impl.sdk.c.b.aW);
-        b_3.Q().a(responseTask);
+        sdk.Q().a(responseTask);
     }
 
     public AdCallbackTask(k sdk, Callback callback) {

@@ -44,12 +44,12 @@ public class AdEventReportTask extends com.applovin.impl.sdk.e.a {
     }
 
     public Map<String, String> getPostParams() {
-        com.applovin.impl.sdk.m dataProvider = b_3.T();
+        com.applovin.impl.sdk.m dataProvider = sdk.T();
         Map<String, Object> params = dataProvider.d();
         params.putAll(dataProvider.g());
         params.putAll(dataProvider.h());
-        if (!b_3.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
-            params.put(decode(""), b_3.x());
+        if (!sdk.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
+            params.put(decode(""), sdk.x());
         }
         return Utils.stringifyObjectMap(params);
     }
@@ -58,18 +58,18 @@ public class AdEventReportTask extends com.applovin.impl.sdk.e.a {
     public void run() {
         Map<String, String> postParams = getPostParams();
         JSONObject buildEventJson = buildEventJson();
-        String url = com.applovin.impl.sdk.utils.g.a(b_3.a(com.applovin.impl.sdk.c.b.eW),
-                decode(""), b_3);
-        String backupUrl = com.applovin.impl.sdk.utils.g.a(b_3.a(com.applovin.impl.sdk.c.b.eX),
-                decode(""), b_3);
-        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(b_3)
-                .a(url).c(backupUrl).a(postParams).a(buildEventJson).d(b_3.a(com.applovin.impl.sdk.c.b.eB).booleanValue())
+        String url = com.applovin.impl.sdk.utils.g.a(sdk.a(com.applovin.impl.sdk.c.b.eW),
+                decode(""), sdk);
+        String backupUrl = com.applovin.impl.sdk.utils.g.a(sdk.a(com.applovin.impl.sdk.c.b.eX),
+                decode(""), sdk);
+        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
+                .a(url).c(backupUrl).a(postParams).a(buildEventJson).d(sdk.a(com.applovin.impl.sdk.c.b.eB).booleanValue())
                 .b(decode(""))).a((Object) new JSONObject())
-                .b(b_3.a(com.applovin.impl.sdk.c.b.eY).intValue()).a();
-        NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, b_3) {
+                .b(sdk.a(com.applovin.impl.sdk.c.b.eY).intValue()).a();
+        NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
             @Override
             public void a(JSONObject jsonObject, int n) {
-                com.applovin.impl.sdk.utils.g.d(jsonObject, b_3);
+                com.applovin.impl.sdk.utils.g.d(jsonObject, sdk);
             }
 
             @Override
@@ -78,6 +78,6 @@ public class AdEventReportTask extends com.applovin.impl.sdk.e.a {
         };
         responseTask.a(com.applovin.impl.sdk.c.b.aV);
         responseTask.b(com.applovin.impl.sdk.c.b.aW);
-        b_3.Q().a(responseTask);
+        sdk.Q().a(responseTask);
     }
 }

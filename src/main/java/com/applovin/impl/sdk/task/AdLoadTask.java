@@ -42,40 +42,40 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
         com.applovin.impl.sdk.d.f adStatsKey = com.applovin.impl.sdk.d.f.c;
         long lastReset = adStatsStore.b(adStatsKey);
         long now = System.currentTimeMillis();
-        if (now - lastReset > TimeUnit.MINUTES.toMillis(b_3.a(com.applovin.impl.sdk.c.b.do_).intValue())) {
+        if (now - lastReset > TimeUnit.MINUTES.toMillis(sdk.a(com.applovin.impl.sdk.c.b.do_).intValue())) {
             adStatsStore.b(adStatsKey, now);
             adStatsStore.c(com.applovin.impl.sdk.d.f.d);
         }
     }
 
     private void processResponse(JSONObject response) {
-        com.applovin.impl.sdk.utils.g.d(response, b_3);
-        com.applovin.impl.sdk.utils.g.c(response, b_3);
-        com.applovin.impl.sdk.utils.g.g(response, b_3);
-        com.applovin.impl.sdk.utils.g.e(response, b_3);
+        com.applovin.impl.sdk.utils.g.d(response, sdk);
+        com.applovin.impl.sdk.utils.g.c(response, sdk);
+        com.applovin.impl.sdk.utils.g.g(response, sdk);
+        com.applovin.impl.sdk.utils.g.e(response, sdk);
         com.applovin.impl.sdk.a.d.a(response);
-        com.applovin.impl.sdk.a.f.a adResponseTracker = new com.applovin.impl.sdk.a.f.a(zone, this.listener, b_3);
+        com.applovin.impl.sdk.a.f.a adResponseTracker = new com.applovin.impl.sdk.a.f.a(zone, this.listener, sdk);
         adResponseTracker.a(isBatchRequest());
-        p processTask = new p(response, zone, getAdType(), adResponseTracker, b_3);
-        b_3.Q().a(processTask);
+        p processTask = new p(response, zone, getAdType(), adResponseTracker, sdk);
+        sdk.Q().a(processTask);
     }
 
     private void handleFailure(int n) {
         d(decode("") + zone + decode("") + n);
         if (n == -800) {
-            b_3.R().a(com.applovin.impl.sdk.d.f.h);
+            sdk.R().a(com.applovin.impl.sdk.d.f.h);
         }
-        b_3.Z().a(zone, isBatchRequest(), n);
+        sdk.Z().a(zone, isBatchRequest(), n);
         this.listener.failedToReceiveAd(n);
     }
 
     @Override
     public void run() {
         a(decode("") + zone);
-        if (b_3.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
+        if (sdk.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
             a(decode(""));
         }
-        com.applovin.impl.sdk.d.g adStatsStore = b_3.R();
+        com.applovin.impl.sdk.d.g adStatsStore = sdk.R();
         adStatsStore.a(com.applovin.impl.sdk.d.f.a);
         com.applovin.impl.sdk.d.f adStatsKey = com.applovin.impl.sdk.d.f.c;
         if (adStatsStore.b(adStatsKey) == 0L) {
@@ -85,36 +85,36 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
             String method;
             JSONObject body;
             Map queryParams;
-            if (b_3.a(com.applovin.impl.sdk.c.b.dj).booleanValue()) {
+            if (sdk.a(com.applovin.impl.sdk.c.b.dj).booleanValue()) {
                 method = decode("");
-                Map<String, Object> postParams = b_3.T().a(getPostParams(), false, true);
+                Map<String, Object> postParams = sdk.T().a(getPostParams(), false, true);
                 body = new JSONObject(postParams);
                 HashMap idParams = new HashMap<>();
                 queryParams = idParams;
                 idParams.put(decode(""), UUID.randomUUID().toString());
-                if (!b_3.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
-                    idParams.put(decode(""), b_3.x());
+                if (!sdk.a(com.applovin.impl.sdk.c.b.ep).booleanValue()) {
+                    idParams.put(decode(""), sdk.x());
                 }
             } else {
                 method = decode("");
-                queryParams = Utils.stringifyObjectMap(b_3.T().a(getPostParams(), false, false));
+                queryParams = Utils.stringifyObjectMap(sdk.T().a(getPostParams(), false, false));
                 body = null;
             }
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.putAll(com.applovin.impl.sdk.RequestHeaders.b());
             requestParams.putAll(getRequestParams());
             throttle(adStatsStore);
-            com.applovin.impl.sdk.network.c.a requestBuilder = com.applovin.impl.sdk.network.c.a(b_3).a(getUrl()).a(queryParams)
+            com.applovin.impl.sdk.network.c.a requestBuilder = com.applovin.impl.sdk.network.c.a(sdk).a(getUrl()).a(queryParams)
                     .c(getBackupUrl()).b(method).b(requestParams).a((Object) new JSONObject())
-                    .a(b_3.a(com.applovin.impl.sdk.c.b.cX).intValue())
-                    .a(b_3.a(com.applovin.impl.sdk.c.b.cY).booleanValue())
-                    .b(b_3.a(com.applovin.impl.sdk.c.b.cZ).booleanValue())
-                    .b(b_3.a(com.applovin.impl.sdk.c.b.cW).intValue()).e(true);
+                    .a(sdk.a(com.applovin.impl.sdk.c.b.cX).intValue())
+                    .a(sdk.a(com.applovin.impl.sdk.c.b.cY).booleanValue())
+                    .b(sdk.a(com.applovin.impl.sdk.c.b.cZ).booleanValue())
+                    .b(sdk.a(com.applovin.impl.sdk.c.b.cW).intValue()).e(true);
             if (body != null) {
                 requestBuilder.a(body);
-                requestBuilder.d(b_3.a(com.applovin.impl.sdk.c.b.ex).booleanValue());
+                requestBuilder.d(sdk.a(com.applovin.impl.sdk.c.b.ex).booleanValue());
             }
-            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(requestBuilder.a(), b_3) {
+            NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(requestBuilder.a(), sdk) {
                 @Override
                 public void a(int n, String message, JSONObject response) {
                     handleFailure(n);
@@ -133,7 +133,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
             };
             responseTask.a(com.applovin.impl.sdk.c.b.aP);
             responseTask.b(com.applovin.impl.sdk.c.b.aQ);
-            b_3.Q().a(responseTask);
+            sdk.Q().a(responseTask);
         } catch (Throwable th) {
             a(decode("") + zone, th);
             handleFailure(0);
@@ -166,7 +166,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
         if (zone.d() != null) {
             params.put(decode(""), zone.d().getLabel());
         }
-        params.put(decode(""), String.valueOf(b_3.ae().a(zone.a())));
+        params.put(decode(""), String.valueOf(sdk.ae().a(zone.a())));
         if (this.extraParams != null) {
             params.putAll(BundleUtils.toStringMap(this.extraParams.a()));
         }
@@ -178,10 +178,10 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
     }
 
     public String getUrl() {
-        return com.applovin.impl.sdk.utils.g.g(b_3);
+        return com.applovin.impl.sdk.utils.g.g(sdk);
     }
 
     public String getBackupUrl() {
-        return com.applovin.impl.sdk.utils.g.h(b_3);
+        return com.applovin.impl.sdk.utils.g.h(sdk);
     }
 }

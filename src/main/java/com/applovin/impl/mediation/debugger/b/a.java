@@ -51,7 +51,7 @@ public class a extends com.applovin.impl.sdk.e.a
         final JSONObject body = new JSONObject();
         try
         {
-            body.put(StringDecoder.decode(""), c.a(b_3));
+            body.put(StringDecoder.decode(""), c.a(sdk));
         }
         catch (JSONException exception)
         {
@@ -66,12 +66,12 @@ public class a extends com.applovin.impl.sdk.e.a
         final HashMap<String, String> headers = new HashMap<>();
         headers.put(StringDecoder.decode(""), AppLovinSdk.VERSION);
 
-        if (!((boolean) b_3.a(com.applovin.impl.sdk.c.b.ep)))
+        if (!((boolean) sdk.a(com.applovin.impl.sdk.c.b.ep)))
         {
-            headers.put(StringDecoder.decode(""), b_3.x());
+            headers.put(StringDecoder.decode(""), sdk.x());
         }
 
-        Map<String, Object> data = b_3.T().g();
+        Map<String, Object> data = sdk.T().g();
 
         headers.put(StringDecoder.decode(""), String.valueOf(data.get(StringDecoder.decode(""))));
         headers.put(StringDecoder.decode(""), String.valueOf(data.get(StringDecoder.decode(""))));
@@ -83,21 +83,21 @@ public class a extends com.applovin.impl.sdk.e.a
     @Override
     public void run()
     {
-        final JSONObject body = a(b_3);
+        final JSONObject body = a(sdk);
         final Map<String, String> query = a();
 
-        final com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(b_3)
+        final com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
                 .b(StringDecoder.decode(""))
-                .a(com.applovin.impl.mediation.c.b.c(b_3))
-                .c(com.applovin.impl.mediation.c.b.d(b_3))
+                .a(com.applovin.impl.mediation.c.b.c(sdk))
+                .c(com.applovin.impl.mediation.c.b.d(sdk))
                 .a(query)
                 .a(body))
                 .a((Object) new JSONObject())
-                .b(((int) b_3.a(com.applovin.impl.sdk.c.a.g)))
+                .b(((int) sdk.a(com.applovin.impl.sdk.c.a.g)))
                 .a(b())
                 .a();
 
-        final NetworkRequestTask<JSONObject> postTask = new NetworkRequestTask<JSONObject>(request, b_3, g())
+        final NetworkRequestTask<JSONObject> postTask = new NetworkRequestTask<JSONObject>(request, sdk, g())
         {
             @Override
             public void a(int code, String message, JSONObject errorResponse)
@@ -114,6 +114,6 @@ public class a extends com.applovin.impl.sdk.e.a
         postTask.a(com.applovin.impl.sdk.c.a.c);
         postTask.b(com.applovin.impl.sdk.c.a.d);
 
-        b_3.Q().a(postTask);
+        sdk.Q().a(postTask);
     }
 }
