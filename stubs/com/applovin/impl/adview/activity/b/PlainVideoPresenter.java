@@ -55,7 +55,7 @@ public class PlainVideoPresenter extends a {
     public void a(PointF location) {
         if (a_4.D() && a_4.k() != null) {
             i.a(l, a_4);
-            b_3.t().trackAndLaunchVideoClick(a_4, f_3, a_4.k(), location);
+            sdk.t().trackAndLaunchVideoClick(a_4, f_3, a_4.k(), location);
             e.b();
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen presenter base: holds the ad (a_4), the SDK (b_3), the
+// Stand-in for the ad SDK's full-screen presenter base: holds the ad (a_4), the SDK (sdk), the
 // activity (d_3), the ad view (f_3), the close button (g_3, shown after the close delay) and the
 // listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 public abstract class a {
     public final com.applovin.impl.sdk.a.g a_4;
-    public final k b_3;
+    public final k sdk;
     public final Logger c_3;
     public final AppLovinFullscreenActivity d_3;
     public final Stats e = new Stats();
@@ -36,7 +36,7 @@ public abstract class a {
     public a(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity activity, k sdk, AppLovinAdClickListener clickListener,
              AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoListener) {
         this.a_4 = ad;
-        this.b_3 = sdk;
+        this.sdk = sdk;
         this.c_3 = sdk.z();
         this.d_3 = activity;
         this.f_3 = new AppLovinAdView(activity);

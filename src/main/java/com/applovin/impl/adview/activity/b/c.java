@@ -96,7 +96,7 @@ public class c
 
             c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
-            i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, b_3 );
+            i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, sdk );
         }
     }
 
@@ -115,7 +115,7 @@ public class c
 
         // Periodically fires the pending events whose time has been reached
         t.a( StringDecoder.decode(""),
-             b_3.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
+             sdk.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
              new com.applovin.impl.adview.k.a()
                  {
                      @Override

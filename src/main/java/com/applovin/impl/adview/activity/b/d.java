@@ -81,7 +81,7 @@ public class d
 
             c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
-            i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, b_3 );
+            i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, sdk );
         }
     }
 
@@ -110,7 +110,7 @@ public class d
 
         // Periodically fires the pending events whose time has been reached
         s.a( StringDecoder.decode(""),
-             b_3.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
+             sdk.a( com.applovin.impl.sdk.c.b.ei ).longValue(),
              new com.applovin.impl.adview.k.a()
                  {
                      @Override

@@ -179,7 +179,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             final Uri clickDestination = this.a_4.k();
             if (clickDestination != null) {
                 i.a(this.l, this.a_4);
-                this.b_3.t().trackAndLaunchVideoClick(this.a_4, this.f_3, clickDestination, clickLocation);
+                this.sdk.t().trackAndLaunchVideoClick(this.a_4, this.f_3, clickDestination, clickLocation);
                 this.e.b();
             }
         } else {
@@ -224,7 +224,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     public void c(boolean focused) {
         super.c(focused);
         if (focused) {
-            this.b(this.b_3.a(com.applovin.impl.sdk.c.b.eP) ? 0 : 250);
+            this.b(this.sdk.a(com.applovin.impl.sdk.c.b.eP) ? 0 : 250);
         } else if (!this.v) {
             this.c();
         }
@@ -253,7 +253,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         this.f_3.renderAd(this.a_4);
         this.e.b(this.G ? 1L : 0L);
         if (this.z != null) {
-            this.b_3.Q().a(new RunnableTask(this.b_3, new Runnable() {
+            this.sdk.Q().a(new RunnableTask(this.sdk, new Runnable() {
                 @Override
                 public void run() {
                     f.this.y();
@@ -323,7 +323,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (StringDecoder.decode("").equals(topic)) {
             final Bundle messageData = message.getMessageData();
             final long eventAdId = messageData.getLong(StringDecoder.decode(""));
-            if (this.b_3.a(com.applovin.impl.sdk.c.b.eQ) && eventAdId == this.a_4.getAdIdNumber() && this.G) {
+            if (this.sdk.a(com.applovin.impl.sdk.c.b.eQ) && eventAdId == this.a_4.getAdIdNumber() && this.G) {
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String error = messageData.getString(StringDecoder.decode(""));
                 if (error != null || statusCode < 200 || statusCode >= 300) {
@@ -496,7 +496,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     private void A() {
         if (this.v) {
             this.c_3.d(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (this.b_3.ab().a()) {
+        } else if (this.sdk.ab().a()) {
             this.c_3.d(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             if (this.I >= 0) {

@@ -51,7 +51,7 @@ public class g
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         w = 0.0D;
         x = 0.0D;
-        r_5 = new com.applovin.impl.adview.activity.a.d(a_4, d_3, b_3);
+        r_5 = new com.applovin.impl.adview.activity.a.d(a_4, d_3, sdk);
         v = a_4.f();
         y = new AtomicBoolean();
         z = new AtomicBoolean();
@@ -256,7 +256,7 @@ label0:
         f_3.renderAd(a_4);
         if (s != null)
         {
-            b_3.Q().a(new RunnableTask(b_3, new Runnable() {
+            sdk.Q().a(new RunnableTask(sdk, new Runnable() {
 
                 @Override
                 public void run()
