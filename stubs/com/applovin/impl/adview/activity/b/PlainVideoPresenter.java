@@ -46,16 +46,16 @@ public class PlainVideoPresenter extends a {
     @Override
     public void d() {
         d_3.setContentView(s);
-        s.setVideoURI(a_4.h());
+        s.setVideoURI(ad.h());
         s.start();
-        f_3.renderAd(a_4);
+        f_3.renderAd(ad);
         super.b(u);
     }
 
     public void a(PointF location) {
-        if (a_4.D() && a_4.k() != null) {
-            i.a(l, a_4);
-            sdk.t().trackAndLaunchVideoClick(a_4, f_3, a_4.k(), location);
+        if (ad.D() && ad.k() != null) {
+            i.a(l, ad);
+            sdk.t().trackAndLaunchVideoClick(ad, f_3, ad.k(), location);
             e.b();
         }
     }
@@ -84,7 +84,7 @@ public class PlainVideoPresenter extends a {
 
     @Override
     public boolean p() {
-        return B() >= a_4.P();
+        return B() >= ad.P();
     }
 
     @Override
@@ -94,12 +94,12 @@ public class PlainVideoPresenter extends a {
 
     @Override
     public void s() {
-        if (a_4.ac() >= 0) a(a_4.ac());
+        if (ad.ac() >= 0) a(ad.ac());
     }
 
     public void u() {
         e.f();
-        if (a_4.x()) g();
+        if (ad.x()) g();
         else w();
     }
 

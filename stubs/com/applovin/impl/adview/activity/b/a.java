@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen presenter base: holds the ad (a_4), the SDK (sdk), the
+// Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
 // activity (d_3), the ad view (f_3), the close button (g_3, shown after the close delay) and the
 // listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
@@ -18,7 +18,7 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 public abstract class a {
-    public final com.applovin.impl.sdk.a.g a_4;
+    public final com.applovin.impl.sdk.a.g ad;
     public final k sdk;
     public final Logger c_3;
     public final AppLovinFullscreenActivity d_3;
@@ -35,7 +35,7 @@ public abstract class a {
 
     public a(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity activity, k sdk, AppLovinAdClickListener clickListener,
              AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoListener) {
-        this.a_4 = ad;
+        this.ad = ad;
         this.sdk = sdk;
         this.c_3 = sdk.z();
         this.d_3 = activity;
@@ -107,12 +107,12 @@ public abstract class a {
 
     /** Shown: tells the display and video listeners. */
     public void b(boolean muted) {
-        if (m_2 != null) m_2.adDisplayed(a_4);
-        if (videoListener != null) videoListener.videoPlaybackBegan(a_4);
+        if (m_2 != null) m_2.adDisplayed(ad);
+        if (videoListener != null) videoListener.videoPlaybackBegan(ad);
     }
 
     public void a(int percentViewed, boolean spinner, boolean fullyWatched, long skipMillis) {
-        if (videoListener != null) videoListener.videoPlaybackEnded(a_4, percentViewed, fullyWatched);
+        if (videoListener != null) videoListener.videoPlaybackEnded(ad, percentViewed, fullyWatched);
     }
 
     /** Shows the close button after the delay. */
@@ -132,7 +132,7 @@ public abstract class a {
     public void g() {
         if (dismissed) return;
         dismissed = true;
-        if (m_2 != null) m_2.adHidden(a_4);
+        if (m_2 != null) m_2.adHidden(ad);
         d_3.finish();
     }
 

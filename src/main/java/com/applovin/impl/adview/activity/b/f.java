@@ -78,10 +78,10 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     public f(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity fullscreenActivity, com.applovin.impl.sdk.k sdk, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, fullscreenActivity, sdk, clickListener, adDisplayListener, videoPlaybackListener);
-        this.w = new com.applovin.impl.adview.activity.a.c(this.a_4, this.d_3, sdk);
+        this.w = new com.applovin.impl.adview.activity.a.c(this.ad, this.d_3, sdk);
         this.F = new Handler(Looper.getMainLooper());
         this.s = new k(this.F, sdk);
-        this.G = this.a_4.f();
+        this.G = this.ad.f();
         this.t = this.t();
         this.I = -1;
         this.K = new AtomicBoolean();
@@ -174,12 +174,12 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     }
 
     public void a(PointF clickLocation) {
-        if (this.a_4.D()) {
+        if (this.ad.D()) {
             this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
-            final Uri clickDestination = this.a_4.k();
+            final Uri clickDestination = this.ad.k();
             if (clickDestination != null) {
-                i.a(this.l, this.a_4);
-                this.sdk.t().trackAndLaunchVideoClick(this.a_4, this.f_3, clickDestination, clickLocation);
+                i.a(this.l, this.ad);
+                this.sdk.t().trackAndLaunchVideoClick(this.ad, this.f_3, clickDestination, clickLocation);
                 this.e.b();
             }
         } else {
@@ -211,7 +211,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     }
 
     public void c(String message) {
-        this.c_3.e(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + this.a_4);
+        this.c_3.e(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + this.ad);
         if (this.K.compareAndSet(false, true)) {
             if (this.m_2 instanceof com.applovin.impl.sdk.a.i) {
                 ((com.applovin.impl.sdk.a.i) this.m_2).onAdDisplayFailed(message);
@@ -235,10 +235,10 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         this.w.a(this.A, this.z, this.B, this.y, this.C, this.r_5, this.f_3);
         final StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         this.a(!G);
-        this.r_5.setVideoURI(this.a_4.h());
+        this.r_5.setVideoURI(this.ad.h());
         StrictMode.setThreadPolicy(oldPolicy);
-        if (this.a_4.am()) {
-            this.o_2.a(this.a_4, new Runnable() {
+        if (this.ad.am()) {
+            this.o_2.a(this.ad, new Runnable() {
                 @Override
                 public void run() {
                     f.this.b(250L);
@@ -250,7 +250,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (this.G) {
             this.y.a();
         }
-        this.f_3.renderAd(this.a_4);
+        this.f_3.renderAd(this.ad);
         this.e.b(this.G ? 1L : 0L);
         if (this.z != null) {
             this.sdk.Q().a(new RunnableTask(this.sdk, new Runnable() {
@@ -258,7 +258,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 public void run() {
                     f.this.y();
                 }
-            }), com.applovin.impl.sdk.task.o.a.a, this.a_4.t(), true);
+            }), com.applovin.impl.sdk.task.o.a.a, this.ad.t(), true);
         }
         super.b(this.t);
     }
@@ -323,7 +323,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (StringDecoder.decode("").equals(topic)) {
             final Bundle messageData = message.getMessageData();
             final long eventAdId = messageData.getLong(StringDecoder.decode(""));
-            if (this.sdk.a(com.applovin.impl.sdk.c.b.eQ) && eventAdId == this.a_4.getAdIdNumber() && this.G) {
+            if (this.sdk.a(com.applovin.impl.sdk.c.b.eQ) && eventAdId == this.ad.getAdIdNumber() && this.G) {
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String error = messageData.getString(StringDecoder.decode(""));
                 if (error != null || statusCode < 200 || statusCode >= 300) {
@@ -338,7 +338,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public boolean p() {
-        return this.x() >= this.a_4.P();
+        return this.x() >= this.ad.P();
     }
 
     @Override
@@ -349,17 +349,17 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     @Override
     public void s() {
         long videoDuration = 0;
-        if (this.a_4.ac() >= 0 || this.a_4.ad() >= 0) {
+        if (this.ad.ac() >= 0 || this.ad.ad() >= 0) {
             long watchTimeMs;
-            if (this.a_4.ac() >= 0) {
-                watchTimeMs = this.a_4.ac();
+            if (this.ad.ac() >= 0) {
+                watchTimeMs = this.ad.ac();
             } else {
-                final com.applovin.impl.sdk.a.g videoAd = (com.applovin.impl.sdk.a.a) this.a_4;
+                final com.applovin.impl.sdk.a.g videoAd = (com.applovin.impl.sdk.a.a) this.ad;
                 if (this.u > 0) {
                     videoDuration += this.u;
                 }
                 if (videoAd.ae()) {
-                    final int videoSeconds = (int) ((com.applovin.impl.sdk.a.a) this.a_4).l();
+                    final int videoSeconds = (int) ((com.applovin.impl.sdk.a.a) this.ad).l();
                     if (videoSeconds > 0) {
                         videoDuration += TimeUnit.SECONDS.toMillis(videoSeconds);
                     } else {
@@ -369,7 +369,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                         }
                     }
                 }
-                watchTimeMs = (long) ((double) videoDuration * (this.a_4.ad() / 100D));
+                watchTimeMs = (long) ((double) videoDuration * (this.ad.ad() / 100D));
             }
             this.a(watchTimeMs);
         }
@@ -379,7 +379,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         this.M = SystemClock.elapsedRealtime() - this.N;
         this.c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + this.M + StringDecoder.decode(""));
         this.e.f();
-        if (this.a_4.x()) {
+        if (this.ad.x()) {
             this.g();
         } else {
             this.w();
@@ -403,12 +403,12 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     public void w() {
         this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.d(this.a_4.aM());
+        this.d(this.ad.aM());
         this.w.a(this.g_3, this.f_3);
-        this.a(StringDecoder.decode(""), this.a_4.R());
+        this.a(StringDecoder.decode(""), this.ad.R());
         if (this.g_3 != null) {
-            if (this.a_4.u() >= 0L) {
-                this.a(this.g_3, this.a_4.u(), new Runnable() {
+            if (this.ad.u() >= 0L) {
+                this.a(this.g_3, this.ad.u(), new Runnable() {
                     @Override
                     public void run() {
                         f.this.i_2 = SystemClock.elapsedRealtime();
@@ -434,7 +434,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     }
 
     private void z() {
-        final u companionSettings = this.a_4.C();
+        final u companionSettings = this.ad.C();
         if (companionSettings != null && companionSettings.e() && !this.v && this.B != null) {
             final boolean addView = this.B.getVisibility() == View.INVISIBLE;
             final long duration = companionSettings.f();
@@ -453,7 +453,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     private void y() {
         if (this.L.compareAndSet(false, true)) {
-            this.a(this.z, this.a_4.s(), new Runnable() {
+            this.a(this.z, this.ad.s(), new Runnable() {
                 @Override
                 public void run() {
                     f.this.M = -1L;
@@ -476,7 +476,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             }
         }
         if (!shouldUseDrawable) {
-            final Uri uri = muted ? this.a_4.aE() : this.a_4.aF();
+            final Uri uri = muted ? this.ad.aE() : this.ad.aF();
             final StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
             this.A.setImageURI(uri);
             StrictMode.setThreadPolicy(oldPolicy);

@@ -51,8 +51,8 @@ public class g
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         w = 0.0D;
         x = 0.0D;
-        r_5 = new com.applovin.impl.adview.activity.a.d(a_4, d_3, sdk);
-        v = a_4.f();
+        r_5 = new com.applovin.impl.adview.activity.a.d(ad, d_3, sdk);
+        v = ad.f();
         y = new AtomicBoolean();
         z = new AtomicBoolean();
         A = t();
@@ -157,7 +157,7 @@ label0:
             return;
         }
         // Static image fallback when the animated drawable is unavailable
-        Uri uri = flag ? a_4.aE() : a_4.aF();
+        Uri uri = flag ? ad.aE() : ad.aF();
         StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
         t.setImageURI(uri);
         StrictMode.setThreadPolicy(policy);
@@ -167,7 +167,7 @@ label0:
     {
         if (z.compareAndSet(false, true))
         {
-            a(s, a_4.s(), new Runnable() {
+            a(s, ad.s(), new Runnable() {
 
                 @Override
                 public void run()
@@ -200,9 +200,9 @@ label0:
         f_3.getAdViewController().m();
         x = seconds;
         s();
-        if (a_4.am())
+        if (ad.am())
         {
-            o_2.a(a_4, null);
+            o_2.a(ad, null);
         }
     }
 
@@ -253,7 +253,7 @@ label0:
         {
             u.a();
         }
-        f_3.renderAd(a_4);
+        f_3.renderAd(ad);
         if (s != null)
         {
             sdk.Q().a(new RunnableTask(sdk, new Runnable() {
@@ -263,7 +263,7 @@ label0:
                 {
                     g.a(g.this);
                 }
-            }), o.a.a, a_4.t(), true);
+            }), o.a.a, ad.t(), true);
         }
         super.b(A);
     }
@@ -284,7 +284,7 @@ label0:
     @Override
     public boolean p()
     {
-        return w >= (double)a_4.P();
+        return w >= (double)ad.P();
     }
 
     @Override
@@ -296,17 +296,17 @@ label0:
     @Override
     public void s()
     {
-        long delayMillis = a_4.ac();
+        long delayMillis = ad.ac();
         long totalMillis = 0L;
-        if (delayMillis >= 0L || a_4.ad() >= 0)
+        if (delayMillis >= 0L || ad.ad() >= 0)
         {
-            if (a_4.ac() >= 0L)
+            if (ad.ac() >= 0L)
             {
-                delayMillis = a_4.ac();
+                delayMillis = ad.ac();
             } else
             {
                 // No fixed delay: take a percentage of the accumulated durations
-                com.applovin.impl.sdk.a.a castAd = (com.applovin.impl.sdk.a.a)a_4;
+                com.applovin.impl.sdk.a.a castAd = (com.applovin.impl.sdk.a.a)ad;
                 delayMillis = 0L;
                 if (x > 0.0D)
                 {
@@ -315,7 +315,7 @@ label0:
                 totalMillis = delayMillis;
                 if (castAd.ae())
                 {
-                    int seconds = (int)((com.applovin.impl.sdk.a.a)a_4).l();
+                    int seconds = (int)((com.applovin.impl.sdk.a.a)ad).l();
                     if (seconds > 0)
                     {
                         totalMillis = delayMillis + TimeUnit.SECONDS.toMillis(seconds);
@@ -328,7 +328,7 @@ label0:
                         }
                     }
                 }
-                totalMillis = (long)((double)totalMillis * ((double)a_4.ad() / 100D));
+                totalMillis = (long)((double)totalMillis * ((double)ad.ad() / 100D));
                 delayMillis = totalMillis;
             }
             a(delayMillis);
@@ -340,7 +340,7 @@ label0:
         B = SystemClock.elapsedRealtime() - C;
         c_3.b(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(B).append(StringDecoder.decode("")).toString());
         e.f();
-        if (a_4.x())
+        if (ad.x())
         {
             g();
             return;
@@ -371,9 +371,9 @@ label0:
             }
             if (g_3 != null)
             {
-                if (a_4.u() >= 0L)
+                if (ad.u() >= 0L)
                 {
-                    a(g_3, a_4.u(), new Runnable() {
+                    a(g_3, ad.u(), new Runnable() {
 
                         @Override
                         public void run()
