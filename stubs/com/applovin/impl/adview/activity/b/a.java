@@ -20,7 +20,7 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 public abstract class a {
     public final com.applovin.impl.sdk.a.g ad;
     public final k sdk;
-    public final Logger c_3;
+    public final Logger logger;
     public final AppLovinFullscreenActivity d_3;
     public final Stats e = new Stats();
     public final AppLovinAdView f_3;
@@ -37,7 +37,7 @@ public abstract class a {
              AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoListener) {
         this.ad = ad;
         this.sdk = sdk;
-        this.c_3 = sdk.z();
+        this.logger = sdk.z();
         this.d_3 = activity;
         this.f_3 = new AppLovinAdView(activity);
         this.l = clickListener;
@@ -94,15 +94,15 @@ public abstract class a {
     public void a(boolean startCountdown) {}
 
     public void a(boolean muted, long delayMillis) {
-        c_3.b("FullscreenAd", "muted: " + muted);
+        logger.b("FullscreenAd", "muted: " + muted);
     }
 
     public void a(String script, long delayMillis) {
-        c_3.b("FullscreenAd", "script: " + script);
+        logger.b("FullscreenAd", "script: " + script);
     }
 
     public void b(String message) {
-        c_3.b("FullscreenAd", message);
+        logger.b("FullscreenAd", message);
     }
 
     /** Shown: tells the display and video listeners. */

@@ -52,7 +52,7 @@ public class c
     {
         if ( p() && !A.isEmpty() )
         {
-            c_3.d(StringDecoder.decode(""), StringDecoder.decode("") + A.size() + StringDecoder.decode(""));
+            logger.d(StringDecoder.decode(""), StringDecoder.decode("") + A.size() + StringDecoder.decode(""));
             a(A);
         }
     }
@@ -94,7 +94,7 @@ public class c
             final com.applovin.impl.a.k mediaFile = z.m();
             final Uri mediaFileUri = ( mediaFile != null ) ? mediaFile.a() : null;
 
-            c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
+            logger.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
             i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, sdk );
         }
@@ -270,7 +270,7 @@ public class c
             }
         }
         else {
-            c_3.b(StringDecoder.decode(""),
+            logger.b(StringDecoder.decode(""),
                  StringDecoder.decode(""));
 
             g();

@@ -79,7 +79,7 @@ public class d
             final com.applovin.impl.a.k mediaFile = w.m();
             final Uri mediaFileUri = ( mediaFile != null ) ? mediaFile.a() : null;
 
-            c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
+            logger.b(StringDecoder.decode(""), StringDecoder.decode("") + videoEvents.size() + StringDecoder.decode("") + videoEvents);
 
             i.a( videoEvents, currentSeconds, mediaFileUri, dispatchType, sdk );
         }
@@ -90,7 +90,7 @@ public class d
     {
         if ( p() && !x.isEmpty() )
         {
-            c_3.d(StringDecoder.decode(""), StringDecoder.decode("") + x.size() + StringDecoder.decode(""));
+            logger.d(StringDecoder.decode(""), StringDecoder.decode("") + x.size() + StringDecoder.decode(""));
             a(x);
         }
     }
@@ -274,7 +274,7 @@ public class d
         }
         else
         {
-            c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
 
             g();
         }

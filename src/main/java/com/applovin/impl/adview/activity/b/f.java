@@ -170,12 +170,12 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public void a() {
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public void a(PointF clickLocation) {
         if (this.ad.D()) {
-            this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             final Uri clickDestination = this.ad.k();
             if (clickDestination != null) {
                 i.a(this.l, this.ad);
@@ -189,7 +189,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public void b() {
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         this.u();
     }
 
@@ -203,15 +203,15 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     }
 
     public void c() {
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         this.I = this.r_5.getCurrentPosition();
         this.r_5.pause();
         this.s.c();
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + this.I + StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode("") + this.I + StringDecoder.decode(""));
     }
 
     public void c(String message) {
-        this.c_3.e(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + this.ad);
+        this.logger.e(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + this.ad);
         if (this.K.compareAndSet(false, true)) {
             if (this.m_2 instanceof com.applovin.impl.sdk.a.i) {
                 ((com.applovin.impl.sdk.a.i) this.m_2).onAdDisplayFailed(message);
@@ -292,7 +292,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public void i() {
-        this.c_3.c(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.logger.c(StringDecoder.decode(""), StringDecoder.decode(""));
 
         try {
             if (this.G) {
@@ -377,7 +377,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     public void u() {
         this.M = SystemClock.elapsedRealtime() - this.N;
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + this.M + StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode("") + this.M + StringDecoder.decode(""));
         this.e.f();
         if (this.ad.x()) {
             this.g();
@@ -402,7 +402,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     }
 
     public void w() {
-        this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         this.d(this.ad.aM());
         this.w.a(this.g_3, this.f_3);
         this.a(StringDecoder.decode(""), this.ad.R());
@@ -495,15 +495,15 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     // Resumes playback from the position saved when the ad was paused
     private void A() {
         if (this.v) {
-            this.c_3.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (this.sdk.ab().a()) {
-            this.c_3.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             if (this.I >= 0) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode(""));
                 DecodedText.appendIntText(builder, this.I, "FBZHBRYQWSwWABoPMxUEHgYLWFk=");
-                this.c_3.b(StringDecoder.decode(""), builder.append(this.x).toString());
+                this.logger.b(StringDecoder.decode(""), builder.append(this.x).toString());
                 this.r_5.seekTo(this.I);
                 this.r_5.start();
                 this.s.a();
@@ -523,7 +523,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                     }
                 }, 250L);
             } else {
-                this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+                this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
@@ -533,19 +533,19 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
         @Override
         public void a(v webView) {
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             f.this.a(webView.getAndClearLastClickLocation());
         }
 
         @Override
         public void b(v webView) {
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             f.this.g();
         }
 
         @Override
         public void c(v webView) {
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             f.this.u();
         }
     }
@@ -566,7 +566,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             } else if (view == f.this.A) {
                 f.this.v();
             } else {
-                f.this.c_3.e(StringDecoder.decode(""), StringDecoder.decode("") + view);
+                f.this.logger.e(StringDecoder.decode(""), StringDecoder.decode("") + view);
             }
         }
     }
@@ -576,7 +576,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             f.this.J = true;
             f.this.w();
         }
@@ -589,7 +589,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
         @Override
         public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + what + StringDecoder.decode("") + extra + StringDecoder.decode(""));
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode("") + what + StringDecoder.decode("") + extra + StringDecoder.decode(""));
             if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 if (f.this.y != null) {
                     f.this.y.a();
@@ -621,7 +621,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             mediaPlayer.setVolume(volume, volume);
             f.this.u = mediaPlayer.getDuration();
             f.this.s();
-            f.this.c_3.b(StringDecoder.decode(""), StringDecoder.decode("") + f.this.x);
+            f.this.logger.b(StringDecoder.decode(""), StringDecoder.decode("") + f.this.x);
         }
 
         @Override

@@ -182,7 +182,7 @@ label0:
     @Override
     public void a()
     {
-        c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -215,7 +215,7 @@ label0:
     @Override
     public void b()
     {
-        c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+        logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         u();
     }
 
@@ -338,7 +338,7 @@ label0:
     public void u()
     {
         B = SystemClock.elapsedRealtime() - C;
-        c_3.b(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(B).append(StringDecoder.decode("")).toString());
+        logger.b(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(B).append(StringDecoder.decode("")).toString());
         e.f();
         if (ad.x())
         {
@@ -355,7 +355,7 @@ label0:
     {
         if (y.compareAndSet(false, true))
         {
-            c_3.b(StringDecoder.decode(""), StringDecoder.decode(""));
+            logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
             b(StringDecoder.decode(""));
             if (s != null)
             {
@@ -434,7 +434,7 @@ label0:
                 return;
             } else
             {
-                c_3.e(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(view).toString());
+                logger.e(StringDecoder.decode(""), (new StringBuilder(StringDecoder.decode(""))).append(view).toString());
                 return;
             }
         }
