@@ -45,7 +45,7 @@ public class PlainVideoPresenter extends a {
 
     @Override
     public void d() {
-        d_3.setContentView(s);
+        activity.setContentView(s);
         s.setVideoURI(ad.h());
         s.start();
         f_3.renderAd(ad);

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
-// activity (d_3), the ad view (f_3), the close button (g_3, shown after the close delay) and the
+// activity (activity), the ad view (f_3), the close button (g_3, shown after the close delay) and the
 // listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
@@ -21,7 +21,7 @@ public abstract class a {
     public final com.applovin.impl.sdk.a.g ad;
     public final k sdk;
     public final Logger logger;
-    public final AppLovinFullscreenActivity d_3;
+    public final AppLovinFullscreenActivity activity;
     public final Stats e = new Stats();
     public final AppLovinAdView f_3;
     public final View g_3;
@@ -38,7 +38,7 @@ public abstract class a {
         this.ad = ad;
         this.sdk = sdk;
         this.logger = sdk.z();
-        this.d_3 = activity;
+        this.activity = activity;
         this.f_3 = new AppLovinAdView(activity);
         this.l = clickListener;
         this.m_2 = displayListener;
@@ -133,7 +133,7 @@ public abstract class a {
         if (dismissed) return;
         dismissed = true;
         if (m_2 != null) m_2.adHidden(ad);
-        d_3.finish();
+        activity.finish();
     }
 
     /** The activity is destroyed. */

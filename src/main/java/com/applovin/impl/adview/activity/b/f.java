@@ -78,7 +78,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     public f(com.applovin.impl.sdk.a.g ad, AppLovinFullscreenActivity fullscreenActivity, com.applovin.impl.sdk.k sdk, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, fullscreenActivity, sdk, clickListener, adDisplayListener, videoPlaybackListener);
-        this.w = new com.applovin.impl.adview.activity.a.c(this.ad, this.d_3, sdk);
+        this.w = new com.applovin.impl.adview.activity.a.c(this.ad, this.activity, sdk);
         this.F = new Handler(Looper.getMainLooper());
         this.s = new k(this.F, sdk);
         this.G = this.ad.f();
@@ -296,7 +296,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
         try {
             if (this.G) {
-                AppLovinCommunicator.getInstance(this.d_3).unsubscribe(this, StringDecoder.decode(""));
+                AppLovinCommunicator.getInstance(this.activity).unsubscribe(this, StringDecoder.decode(""));
             }
             if (this.r_5 != null) {
                 this.r_5.pause();
@@ -466,7 +466,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     private void e(final boolean muted) {
         boolean shouldUseDrawable = com.applovin.impl.sdk.utils.f.d();
         if (shouldUseDrawable) {
-            final AnimatedVectorDrawable drawable = (AnimatedVectorDrawable) this.d_3.getDrawable(muted ? R.drawable.unmute_to_mute : R.drawable.mute_to_unmute);
+            final AnimatedVectorDrawable drawable = (AnimatedVectorDrawable) this.activity.getDrawable(muted ? R.drawable.unmute_to_mute : R.drawable.mute_to_unmute);
             if (drawable != null) {
                 this.A.setScaleType(ImageView.ScaleType.FIT_XY);
                 this.A.setImageDrawable(drawable);

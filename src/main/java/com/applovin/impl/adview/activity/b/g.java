@@ -51,7 +51,7 @@ public class g
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         w = 0.0D;
         x = 0.0D;
-        r_5 = new com.applovin.impl.adview.activity.a.d(ad, d_3, sdk);
+        r_5 = new com.applovin.impl.adview.activity.a.d(ad, activity, sdk);
         v = ad.f();
         y = new AtomicBoolean();
         z = new AtomicBoolean();
@@ -146,7 +146,7 @@ label0:
             {
                 break label0;
             }
-            AnimatedVectorDrawable drawable = (AnimatedVectorDrawable)d_3.getDrawable(flag ? R.drawable.unmute_to_mute : R.drawable.mute_to_unmute);
+            AnimatedVectorDrawable drawable = (AnimatedVectorDrawable)activity.getDrawable(flag ? R.drawable.unmute_to_mute : R.drawable.mute_to_unmute);
             if (drawable == null)
             {
                 break label0;
