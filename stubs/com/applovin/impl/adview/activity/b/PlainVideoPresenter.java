@@ -48,14 +48,14 @@ public class PlainVideoPresenter extends a {
         activity.setContentView(s);
         s.setVideoURI(ad.h());
         s.start();
-        f_3.renderAd(ad);
+        adView.renderAd(ad);
         super.b(u);
     }
 
     public void a(PointF location) {
         if (ad.D() && ad.k() != null) {
             i.a(l, ad);
-            sdk.t().trackAndLaunchVideoClick(ad, f_3, ad.k(), location);
+            sdk.t().trackAndLaunchVideoClick(ad, adView, ad.k(), location);
             e.b();
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
-// activity (activity), the ad view (f_3), the close button (g_3, shown after the close delay) and the
+// activity (activity), the ad view (adView), the close button (g_3, shown after the close delay) and the
 // listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
@@ -23,7 +23,7 @@ public abstract class a {
     public final Logger logger;
     public final AppLovinFullscreenActivity activity;
     public final Stats e = new Stats();
-    public final AppLovinAdView f_3;
+    public final AppLovinAdView adView;
     public final View g_3;
     public long i_2;
     public final AppLovinAdClickListener l;
@@ -39,7 +39,7 @@ public abstract class a {
         this.sdk = sdk;
         this.logger = sdk.z();
         this.activity = activity;
-        this.f_3 = new AppLovinAdView(activity);
+        this.adView = new AppLovinAdView(activity);
         this.l = clickListener;
         this.m_2 = displayListener;
         this.videoListener = videoListener;

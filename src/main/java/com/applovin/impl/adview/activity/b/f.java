@@ -179,7 +179,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             final Uri clickDestination = this.ad.k();
             if (clickDestination != null) {
                 i.a(this.l, this.ad);
-                this.sdk.t().trackAndLaunchVideoClick(this.ad, this.f_3, clickDestination, clickLocation);
+                this.sdk.t().trackAndLaunchVideoClick(this.ad, this.adView, clickDestination, clickLocation);
                 this.e.b();
             }
         } else {
@@ -232,7 +232,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public void d() {
-        this.w.a(this.A, this.z, this.B, this.y, this.C, this.r_5, this.f_3);
+        this.w.a(this.A, this.z, this.B, this.y, this.C, this.r_5, this.adView);
         final StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         this.a(!G);
         this.r_5.setVideoURI(this.ad.h());
@@ -250,7 +250,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (this.G) {
             this.y.a();
         }
-        this.f_3.renderAd(this.ad);
+        this.adView.renderAd(this.ad);
         this.e.b(this.G ? 1L : 0L);
         if (this.z != null) {
             this.sdk.Q().a(new RunnableTask(this.sdk, new Runnable() {
@@ -404,7 +404,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     public void w() {
         this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         this.d(this.ad.aM());
-        this.w.a(this.g_3, this.f_3);
+        this.w.a(this.g_3, this.adView);
         this.a(StringDecoder.decode(""), this.ad.R());
         if (this.g_3 != null) {
             if (this.ad.u() >= 0L) {

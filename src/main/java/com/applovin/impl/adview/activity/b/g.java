@@ -197,7 +197,7 @@ label0:
         {
             x();
         }
-        f_3.getAdViewController().m();
+        adView.getAdViewController().m();
         x = seconds;
         s();
         if (ad.am())
@@ -246,14 +246,14 @@ label0:
     @Override
     public void d()
     {
-        r_5.a(t, s, g_3, u, f_3);
-        f_3.getAdViewController().a(this);
+        r_5.a(t, s, g_3, u, adView);
+        adView.getAdViewController().a(this);
         a(false);
         if (u != null)
         {
             u.a();
         }
-        f_3.renderAd(ad);
+        adView.renderAd(ad);
         if (s != null)
         {
             sdk.Q().a(new RunnableTask(sdk, new Runnable() {
@@ -386,7 +386,7 @@ label0:
                     g_3.setVisibility(0);
                 }
             }
-            f_3.getAdViewController().n();
+            adView.getAdViewController().n();
         }
     }
 

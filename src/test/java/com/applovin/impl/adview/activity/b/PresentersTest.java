@@ -139,13 +139,13 @@ public class PresentersTest {
     public void webPlayerPresenterFollowsThePlayer() throws Exception {
         g presenter = new g(new com.applovin.impl.sdk.a.a(new JSONObject().put("skip_fade_in", 0), null, sdk), activity, sdk, listener, listener, listener);
         presenter.d();
-        assertEquals(presenter, presenter.f_3.getAdViewController().listener);
+        assertEquals(presenter, presenter.adView.getAdViewController().listener);
         presenter.a(10.0);
-        assertTrue(presenter.f_3.getAdViewController().playing);
+        assertTrue(presenter.adView.getAdViewController().playing);
         presenter.w();
         presenter.b(100.0);
         presenter.a_();
-        assertFalse(presenter.f_3.getAdViewController().playing);
+        assertFalse(presenter.adView.getAdViewController().playing);
         assertEquals(View.VISIBLE, presenter.g_3.getVisibility());
         presenter.g();
         assertEquals(List.of("displayed", "began", "ended 100 true", "hidden"), heard);
