@@ -111,7 +111,7 @@ public class PlainVideoPresenter extends a {
     public void w() {
         x = true;
         s.stopPlayback();
-        g_3.setVisibility(View.VISIBLE);
+        closeButton.setVisibility(View.VISIBLE);
     }
 
     public int B() {

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
-// activity (activity), the ad view (adView), the close button (g_3, shown after the close delay) and the
+// activity (activity), the ad view (adView), the close button (closeButton, shown after the close delay) and the
 // listeners (l, m_2, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
@@ -24,7 +24,7 @@ public abstract class a {
     public final AppLovinFullscreenActivity activity;
     public final Stats e = new Stats();
     public final AppLovinAdView adView;
-    public final View g_3;
+    public final View closeButton;
     public long i_2;
     public final AppLovinAdClickListener l;
     public final AppLovinAdDisplayListener m_2;
@@ -48,7 +48,7 @@ public abstract class a {
         close.setContentDescription("Close");
         close.setVisibility(View.GONE);
         close.setOnClickListener(v -> g());
-        this.g_3 = close;
+        this.closeButton = close;
     }
 
     public abstract void a();
@@ -117,7 +117,7 @@ public abstract class a {
 
     /** Shows the close button after the delay. */
     public void a(long delayMillis) {
-        a(() -> g_3.setVisibility(View.VISIBLE), delayMillis);
+        a(() -> closeButton.setVisibility(View.VISIBLE), delayMillis);
     }
 
     public void a(Runnable task, long delayMillis) {

@@ -404,18 +404,18 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     public void w() {
         this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
         this.d(this.ad.aM());
-        this.w.a(this.g_3, this.adView);
+        this.w.a(this.closeButton, this.adView);
         this.a(StringDecoder.decode(""), this.ad.R());
-        if (this.g_3 != null) {
+        if (this.closeButton != null) {
             if (this.ad.u() >= 0L) {
-                this.a(this.g_3, this.ad.u(), new Runnable() {
+                this.a(this.closeButton, this.ad.u(), new Runnable() {
                     @Override
                     public void run() {
                         f.this.i_2 = SystemClock.elapsedRealtime();
                     }
                 });
             } else {
-                this.g_3.setVisibility(View.VISIBLE);
+                this.closeButton.setVisibility(View.VISIBLE);
             }
         }
         this.v = true;

@@ -246,7 +246,7 @@ label0:
     @Override
     public void d()
     {
-        r_5.a(t, s, g_3, u, adView);
+        r_5.a(t, s, closeButton, u, adView);
         adView.getAdViewController().a(this);
         a(false);
         if (u != null)
@@ -369,11 +369,11 @@ label0:
             {
                 u.b();
             }
-            if (g_3 != null)
+            if (closeButton != null)
             {
                 if (ad.u() >= 0L)
                 {
-                    a(g_3, ad.u(), new Runnable() {
+                    a(closeButton, ad.u(), new Runnable() {
 
                         @Override
                         public void run()
@@ -383,7 +383,7 @@ label0:
                     });
                 } else
                 {
-                    g_3.setVisibility(0);
+                    closeButton.setVisibility(0);
                 }
             }
             adView.getAdViewController().n();

@@ -99,7 +99,7 @@ public class PresentersTest {
 
         video.getOnCompletionListener().onCompletion(player);
         assertTrue(presenter.v);
-        assertEquals(View.VISIBLE, presenter.g_3.getVisibility());
+        assertEquals(View.VISIBLE, presenter.closeButton.getVisibility());
         presenter.g();
         assertEquals(List.of("displayed", "began", "clicked", "ended 100 true", "hidden"), heard);
         assertTrue(activity.isFinishing());
@@ -146,7 +146,7 @@ public class PresentersTest {
         presenter.b(100.0);
         presenter.a_();
         assertFalse(presenter.adView.getAdViewController().playing);
-        assertEquals(View.VISIBLE, presenter.g_3.getVisibility());
+        assertEquals(View.VISIBLE, presenter.closeButton.getVisibility());
         presenter.g();
         assertEquals(List.of("displayed", "began", "ended 100 true", "hidden"), heard);
     }
