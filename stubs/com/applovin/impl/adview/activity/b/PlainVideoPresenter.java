@@ -66,7 +66,7 @@ public class PlainVideoPresenter extends a {
     }
 
     public void c(String message) {
-        if (m_2 instanceof com.applovin.impl.sdk.a.i) ((com.applovin.impl.sdk.a.i) m_2).onAdDisplayFailed(message);
+        if (displayListener instanceof com.applovin.impl.sdk.a.i) ((com.applovin.impl.sdk.a.i) displayListener).onAdDisplayFailed(message);
         g();
     }
 

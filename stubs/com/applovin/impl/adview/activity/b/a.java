@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
 // activity (activity), the ad view (adView), the close button (closeButton, shown after the close delay) and the
-// listeners (l, m_2, video); tells them of display, video end and dismissal.
+// listeners (l, displayListener, video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
 import android.os.Handler;
@@ -27,7 +27,7 @@ public abstract class a {
     public final View closeButton;
     public long i_2;
     public final AppLovinAdClickListener l;
-    public final AppLovinAdDisplayListener m_2;
+    public final AppLovinAdDisplayListener displayListener;
     public final AppLovinAdVideoPlaybackListener videoListener;
     public final Prompt o_2 = new Prompt();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -41,7 +41,7 @@ public abstract class a {
         this.activity = activity;
         this.adView = new AppLovinAdView(activity);
         this.l = clickListener;
-        this.m_2 = displayListener;
+        this.displayListener = displayListener;
         this.videoListener = videoListener;
         ImageButton close = new ImageButton(activity);
         close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
@@ -107,7 +107,7 @@ public abstract class a {
 
     /** Shown: tells the display and video listeners. */
     public void b(boolean muted) {
-        if (m_2 != null) m_2.adDisplayed(ad);
+        if (displayListener != null) displayListener.adDisplayed(ad);
         if (videoListener != null) videoListener.videoPlaybackBegan(ad);
     }
 
@@ -132,7 +132,7 @@ public abstract class a {
     public void g() {
         if (dismissed) return;
         dismissed = true;
-        if (m_2 != null) m_2.adHidden(ad);
+        if (displayListener != null) displayListener.adHidden(ad);
         activity.finish();
     }
 

@@ -213,8 +213,8 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     public void c(String message) {
         this.logger.e(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + this.ad);
         if (this.K.compareAndSet(false, true)) {
-            if (this.m_2 instanceof com.applovin.impl.sdk.a.i) {
-                ((com.applovin.impl.sdk.a.i) this.m_2).onAdDisplayFailed(message);
+            if (this.displayListener instanceof com.applovin.impl.sdk.a.i) {
+                ((com.applovin.impl.sdk.a.i) this.displayListener).onAdDisplayFailed(message);
             }
             this.g();
         }
