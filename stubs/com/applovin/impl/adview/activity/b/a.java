@@ -29,7 +29,7 @@ public abstract class a {
     public final AppLovinAdClickListener l;
     public final AppLovinAdDisplayListener displayListener;
     public final AppLovinAdVideoPlaybackListener videoListener;
-    public final Prompt o_2 = new Prompt();
+    public final Prompt prompt = new Prompt();
     private final Handler handler = new Handler(Looper.getMainLooper());
     public boolean dismissed;
 

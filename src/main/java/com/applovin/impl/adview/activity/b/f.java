@@ -238,7 +238,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         this.r_5.setVideoURI(this.ad.h());
         StrictMode.setThreadPolicy(oldPolicy);
         if (this.ad.am()) {
-            this.o_2.a(this.ad, new Runnable() {
+            this.prompt.a(this.ad, new Runnable() {
                 @Override
                 public void run() {
                     f.this.b(250L);
@@ -559,7 +559,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 if (f.this.q()) {
                     f.this.c();
                     f.this.n();
-                    f.this.o_2.b();
+                    f.this.prompt.b();
                 } else {
                     f.this.u();
                 }
@@ -603,7 +603,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 if (f.this.y != null) {
                     f.this.y.b();
                 }
-                if (f.this.o_2.d()) {
+                if (f.this.prompt.d()) {
                     f.this.c();
                 }
             } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END && f.this.y != null) {

@@ -202,7 +202,7 @@ label0:
         s();
         if (ad.am())
         {
-            o_2.a(ad, null);
+            prompt.a(ad, null);
         }
     }
 
@@ -420,7 +420,7 @@ label0:
                 if (q())
                 {
                     n();
-                    o_2.b();
+                    prompt.b();
                     return;
                 } else
                 {
