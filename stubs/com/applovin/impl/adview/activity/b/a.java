@@ -25,7 +25,7 @@ public abstract class a {
     public final Stats e = new Stats();
     public final AppLovinAdView adView;
     public final View closeButton;
-    public long i_2;
+    public long closeButtonShownAt;
     public final AppLovinAdClickListener l;
     public final AppLovinAdDisplayListener displayListener;
     public final AppLovinAdVideoPlaybackListener videoListener;

@@ -411,7 +411,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 this.a(this.closeButton, this.ad.u(), new Runnable() {
                     @Override
                     public void run() {
-                        f.this.i_2 = SystemClock.elapsedRealtime();
+                        f.this.closeButtonShownAt = SystemClock.elapsedRealtime();
                     }
                 });
             } else {

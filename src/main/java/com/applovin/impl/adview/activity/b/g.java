@@ -378,7 +378,7 @@ label0:
                         @Override
                         public void run()
                         {
-                            i_2 = SystemClock.elapsedRealtime();
+                            closeButtonShownAt = SystemClock.elapsedRealtime();
                         }
                     });
                 } else
