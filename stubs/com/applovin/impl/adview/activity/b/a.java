@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's full-screen presenter base: holds the ad (ad), the SDK (sdk), the
-// activity (activity), the ad view (adView), the close button (closeButton, shown after the close delay) and the
-// listeners (l, displayListener, video); tells them of display, video end and dismissal.
+// Stand-in for the ad SDK's full-screen presenter base: holds the ad, the SDK, the activity, the ad
+// view, the close button (shown after the close delay) and the listeners (l, displayListener,
+// video); tells them of display, video end and dismissal.
 package com.applovin.impl.adview.activity.b;
 
 import android.os.Handler;
