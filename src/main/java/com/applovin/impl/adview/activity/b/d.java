@@ -74,7 +74,7 @@ public class d
         if ( videoEvents != null && !videoEvents.isEmpty() )
         {
             // Events are sent along with the current playback position in seconds
-            final long currentMs = r_5.getCurrentPosition();
+            final long currentMs = videoView.getCurrentPosition();
             final long currentSeconds = TimeUnit.MILLISECONDS.toSeconds( currentMs );
             final com.applovin.impl.a.k mediaFile = w.m();
             final Uri mediaFileUri = ( mediaFile != null ) ? mediaFile.a() : null;
@@ -119,7 +119,7 @@ public class d
                      @Override
                      public void a()
                      {
-                         final long remainingMillis = d.this.r_5.getDuration() - d.this.r_5.getCurrentPosition();
+                         final long remainingMillis = d.this.videoView.getDuration() - d.this.videoView.getCurrentPosition();
                          final long timePlayedSeconds = TimeUnit.MILLISECONDS.toSeconds( d.this.u - remainingMillis );
 
                          Set<com.applovin.impl.a.g> eventsToFire = new HashSet<>();

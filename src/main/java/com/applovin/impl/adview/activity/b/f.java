@@ -60,7 +60,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     @Nullable
     private final ProgressBar C;
     private final boolean G;
-    public final AppLovinVideoView r_5;
+    public final AppLovinVideoView videoView;
     @Nullable
     private final n z;
     private final com.applovin.impl.adview.a y;
@@ -91,11 +91,11 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (!ad.hasVideoUrl()) {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else {
-            this.r_5 = new AppLovinVideoView(fullscreenActivity, sdk);
-            this.r_5.setOnPreparedListener(this.D);
-            this.r_5.setOnCompletionListener(this.D);
-            this.r_5.setOnErrorListener(this.D);
-            this.r_5.setOnTouchListener(new AppLovinTouchToClickListener(sdk, com.applovin.impl.sdk.c.b.aK, fullscreenActivity, this.D));
+            this.videoView = new AppLovinVideoView(fullscreenActivity, sdk);
+            this.videoView.setOnPreparedListener(this.D);
+            this.videoView.setOnCompletionListener(this.D);
+            this.videoView.setOnErrorListener(this.D);
+            this.videoView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, com.applovin.impl.sdk.c.b.aK, fullscreenActivity, this.D));
 
             c buttonClickListener = new c();
             if (ad.s() >= 0L) {
@@ -151,7 +151,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                         if (f.this.v) {
                             f.this.C.setVisibility(View.GONE);
                         } else {
-                            final float currentMs = f.this.r_5.getCurrentPosition();
+                            final float currentMs = f.this.videoView.getCurrentPosition();
                             final int progressMs = (int) (currentMs / f.this.u * (float) f.this.C.getMax());
                             f.this.C.setProgress(progressMs);
                         }
@@ -204,8 +204,8 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     public void c() {
         this.logger.b(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.I = this.r_5.getCurrentPosition();
-        this.r_5.pause();
+        this.I = this.videoView.getCurrentPosition();
+        this.videoView.pause();
         this.s.c();
         this.logger.b(StringDecoder.decode(""), StringDecoder.decode("") + this.I + StringDecoder.decode(""));
     }
@@ -232,10 +232,10 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     @Override
     public void d() {
-        this.w.a(this.A, this.z, this.B, this.y, this.C, this.r_5, this.adView);
+        this.w.a(this.A, this.z, this.B, this.y, this.C, this.videoView, this.adView);
         final StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         this.a(!G);
-        this.r_5.setVideoURI(this.ad.h());
+        this.videoView.setVideoURI(this.ad.h());
         StrictMode.setThreadPolicy(oldPolicy);
         if (this.ad.am()) {
             this.prompt.a(this.ad, new Runnable() {
@@ -246,7 +246,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             });
         }
 
-        this.r_5.start();
+        this.videoView.start();
         if (this.G) {
             this.y.a();
         }
@@ -298,9 +298,9 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             if (this.G) {
                 AppLovinCommunicator.getInstance(this.activity).unsubscribe(this, StringDecoder.decode(""));
             }
-            if (this.r_5 != null) {
-                this.r_5.pause();
-                this.r_5.stopPlayback();
+            if (this.videoView != null) {
+                this.videoView.pause();
+                this.videoView.stopPlayback();
             }
             if (this.x != null) {
                 this.x.release();
@@ -327,7 +327,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String error = messageData.getString(StringDecoder.decode(""));
                 if (error != null || statusCode < 200 || statusCode >= 300) {
-                    if (!this.J && !this.r_5.isPlaying()) {
+                    if (!this.J && !this.videoView.isPlaying()) {
                         String errorMessage = StringDecoder.decode("") + statusCode + StringDecoder.decode("") + error;
                         this.c(errorMessage);
                     }
@@ -423,7 +423,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
 
     // Percentage of the video played so far
     public int x() {
-        final long m = this.r_5.getCurrentPosition();
+        final long m = this.videoView.getCurrentPosition();
         if (this.J) {
             return 100;
         } else if (m > 0) {
@@ -486,9 +486,9 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     private void d(final boolean mayStop) {
         this.H = x();
         if (mayStop) {
-            this.r_5.pause();
+            this.videoView.pause();
         } else {
-            this.r_5.stopPlayback();
+            this.videoView.stopPlayback();
         }
     }
 
@@ -504,8 +504,8 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 builder.append(StringDecoder.decode(""));
                 DecodedText.appendIntText(builder, this.I, "FBZHBRYQWSwWABoPMxUEHgYLWFk=");
                 this.logger.b(StringDecoder.decode(""), builder.append(this.x).toString());
-                this.r_5.seekTo(this.I);
-                this.r_5.start();
+                this.videoView.seekTo(this.I);
+                this.videoView.start();
                 this.s.a();
                 this.I = -1;
                 this.a(new Runnable() {

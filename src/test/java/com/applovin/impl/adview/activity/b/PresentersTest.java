@@ -78,7 +78,7 @@ public class PresentersTest {
     public void videoPresenterPlaysToTheEnd() throws Exception {
         f presenter = new f(new com.applovin.impl.sdk.a.a(video(), null, sdk), activity, sdk, listener, listener, listener);
         presenter.d();
-        ShadowVideoView video = shadowOf(presenter.r_5);
+        ShadowVideoView video = shadowOf(presenter.videoView);
         MediaPlayer player = player();
         video.getOnPreparedListener().onPrepared(player);
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
@@ -115,8 +115,8 @@ public class PresentersTest {
 
         heard.clear();
         f failing = new f(new com.applovin.impl.sdk.a.a(video(), null, sdk), activity, sdk, listener, listener, listener);
-        shadowOf(failing.r_5).getOnErrorListener().onError(player(), 1, 0);
-        assertNotEquals(ShadowVideoView.START, shadowOf(failing.r_5).getCurrentVideoState());
+        shadowOf(failing.videoView).getOnErrorListener().onError(player(), 1, 0);
+        assertNotEquals(ShadowVideoView.START, shadowOf(failing.videoView).getCurrentVideoState());
         failing.c("again");
         assertEquals(List.of("failed", "ended 0 false", "hidden"), heard);
 
@@ -126,7 +126,7 @@ public class PresentersTest {
         paused.c();
         paused.c(true);
         idle(300);
-        assertEquals(ShadowVideoView.PAUSE, shadowOf(paused.r_5).getCurrentVideoState());
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(paused.videoView).getCurrentVideoState());
 
         try {
             new f(new com.applovin.impl.sdk.a.a(new JSONObject(), null, sdk), activity, sdk, listener, listener, listener);
@@ -173,7 +173,7 @@ public class PresentersTest {
         presenter.d();
         presenter.a(new PointF(0, 0));
         assertTrue(sentUrls().contains("https://t.test/click"));
-        shadowOf(presenter.r_5).getOnCompletionListener().onCompletion(player());
+        shadowOf(presenter.videoView).getOnCompletionListener().onCompletion(player());
         assertTrue(sentUrls().contains("https://t.test/quarter"));
         assertTrue(presenter.v);
     }
