@@ -30,7 +30,7 @@ public class g
     implements com.applovin.impl.adview.g
 {
 
-    private final com.applovin.impl.adview.activity.a.d r_5;
+    private final com.applovin.impl.adview.activity.a.d layout;
     private double w;
     private double x;
     private long B;
@@ -51,7 +51,7 @@ public class g
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         w = 0.0D;
         x = 0.0D;
-        r_5 = new com.applovin.impl.adview.activity.a.d(ad, activity, sdk);
+        layout = new com.applovin.impl.adview.activity.a.d(ad, activity, sdk);
         v = ad.f();
         y = new AtomicBoolean();
         z = new AtomicBoolean();
@@ -246,7 +246,7 @@ label0:
     @Override
     public void d()
     {
-        r_5.a(t, s, closeButton, u, adView);
+        layout.a(t, s, closeButton, u, adView);
         adView.getAdViewController().a(this);
         a(false);
         if (u != null)
