@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 public class MediatedAdSpec {
     private final JSONObject ad, response;
-    public final k b_3;
+    public final k sdk;
 
     public MediatedAdSpec(JSONObject ad, JSONObject response, k sdk) {
         this.ad = ad != null ? ad : new JSONObject();
         this.response = response != null ? response : new JSONObject();
-        this.b_3 = sdk;
+        this.sdk = sdk;
     }
 
     public JSONObject I() { return ad; }

@@ -17,7 +17,7 @@ public class c extends com.applovin.impl.mediation.a.a {
 
     @Override
     public com.applovin.impl.mediation.a.a a(g provider) {
-        return new c(I(), H(), provider, b_3);
+        return new c(I(), H(), provider, sdk);
     }
 
     public String getPlacement() { return b("placement", (String) null); }

@@ -12,7 +12,7 @@ import app.core.dog.StringDecoder;
 
 public class b extends a {
     private b(b parent, com.applovin.impl.mediation.g provider) {
-        super(parent.I(), parent.H(), provider, parent.b_3);
+        super(parent.I(), parent.H(), provider, parent.sdk);
     }
 
     public b(JSONObject thisAd, JSONObject fullResponse, k sdk) {
@@ -31,11 +31,11 @@ public class b extends a {
         long refreshIntervalSeconds = b(StringDecoder.decode(""), -1L);
         if (refreshIntervalSeconds >= 0) return refreshIntervalSeconds;
         else
-            return a(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.a.m).longValue());
+            return a(StringDecoder.decode(""), sdk.a(com.applovin.impl.sdk.c.a.m).longValue());
     }
 
     public boolean D() {
-        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.a.L));
+        return b(StringDecoder.decode(""), sdk.a(com.applovin.impl.sdk.c.a.L));
     }
 
     public long E() {
@@ -84,7 +84,7 @@ public class b extends a {
     }
 
     public long t() {
-        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bE).longValue());
+        return b(StringDecoder.decode(""), sdk.a(com.applovin.impl.sdk.c.b.bE).longValue());
     }
 
     public int u() {
@@ -101,7 +101,7 @@ public class b extends a {
         }
 
         if (widthSettingKey != null) {
-            return b(StringDecoder.decode(""), b_3.a(widthSettingKey).intValue());
+            return b(StringDecoder.decode(""), sdk.a(widthSettingKey).intValue());
         } else {
             return 0;
         }
@@ -121,14 +121,14 @@ public class b extends a {
         }
 
         if (heightSettingKey != null) {
-            return b(StringDecoder.decode(""), b_3.a(heightSettingKey).intValue());
+            return b(StringDecoder.decode(""), sdk.a(heightSettingKey).intValue());
         } else {
             return 0;
         }
     }
 
     public float w() {
-        return a(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bL).floatValue() / 100.0F);
+        return a(StringDecoder.decode(""), sdk.a(com.applovin.impl.sdk.c.b.bL).floatValue() / 100.0F);
     }
 
     public int x() {
@@ -140,7 +140,7 @@ public class b extends a {
     }
 
     public long z() {
-        return b(StringDecoder.decode(""), b_3.a(com.applovin.impl.sdk.c.b.bM).longValue());
+        return b(StringDecoder.decode(""), sdk.a(com.applovin.impl.sdk.c.b.bM).longValue());
     }
 
 }
