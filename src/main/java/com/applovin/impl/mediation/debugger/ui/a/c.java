@@ -25,7 +25,7 @@ public class c
     private List<com.applovin.impl.mediation.debugger.ui.d.c> d;
 
     private List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> a;
-    private k b_3;
+    private k sdk;
 
     private ListView e;
     private com.applovin.impl.mediation.debugger.ui.d.d c_3;
@@ -33,7 +33,7 @@ public class c
     public void initialize(final List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> adUnits, final k sdk)
     {
         this.a = adUnits;
-        this.b_3 = sdk;
+        this.sdk = sdk;
 
         this.d = a(adUnits);
 
