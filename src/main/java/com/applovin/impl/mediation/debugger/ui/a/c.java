@@ -28,7 +28,7 @@ public class c
     private k sdk;
 
     private ListView e;
-    private com.applovin.impl.mediation.debugger.ui.d.d c_3;
+    private com.applovin.impl.mediation.debugger.ui.d.d listAdapter;
 
     public void initialize(final List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> adUnits, final k sdk)
     {
@@ -37,7 +37,7 @@ public class c
 
         this.d = a(adUnits);
 
-        c_3 = new com.applovin.impl.mediation.debugger.ui.d.d(this)
+        listAdapter = new com.applovin.impl.mediation.debugger.ui.d.d(this)
         {
             @Override
             public int a(int sectionIndex)
@@ -64,7 +64,7 @@ public class c
             }
         };
 
-        c_3.a(new com.applovin.impl.mediation.debugger.ui.d.d.a()
+        listAdapter.a(new com.applovin.impl.mediation.debugger.ui.d.d.a()
         {
             @Override
             public void a(final com.applovin.impl.mediation.debugger.ui.d.a action, final com.applovin.impl.mediation.debugger.ui.d.c item)
@@ -79,7 +79,7 @@ public class c
                 });
             }
         });
-        c_3.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
     }
 
     private List<com.applovin.impl.mediation.debugger.ui.d.c> a(final List<com.applovin.impl.mediation.debugger.model.MediatedNetworkInfo> adUnits)
@@ -114,6 +114,6 @@ public class c
         setContentView(R.layout.list_view);
 
         e = (ListView) findViewById(R.id.listView);
-        e.setAdapter(c_3);
+        e.setAdapter(listAdapter);
     }
 }
