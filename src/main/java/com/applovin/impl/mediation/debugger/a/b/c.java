@@ -16,7 +16,7 @@ public class c
     private final boolean a;
     private final boolean b;
     private final String d;
-    private final boolean c_3;
+    private final boolean cleartextTrafficPermitted;
 
     public c(final JSONObject json, final k sdk)
     {
@@ -31,7 +31,7 @@ public class c
 
             if (g.a())
             {
-                this.c_3 = true;
+                this.cleartextTrafficPermitted = true;
             }
             else
             {
@@ -46,14 +46,14 @@ public class c
                     break;
                 }
 
-                this.c_3 = allMatch;
+                this.cleartextTrafficPermitted = allMatch;
             }
         }
         else
         {
             this.b = false;
             this.d = "";
-            this.c_3 = g.a();
+            this.cleartextTrafficPermitted = g.a();
         }
     }
 
@@ -64,7 +64,7 @@ public class c
 
     public boolean b()
     {
-        return c_3;
+        return cleartextTrafficPermitted;
     }
 
     public String c()
