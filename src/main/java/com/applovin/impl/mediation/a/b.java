@@ -75,8 +75,8 @@ public class b extends a {
     }
 
     public View s() {
-        if (!d() || a_5 == null) return null;
-        final View adView = a_5.a();
+        if (!d() || provider == null) return null;
+        final View adView = provider.a();
         if (adView == null) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
