@@ -22,16 +22,16 @@ import app.core.dog.StringDecoder;
 
 public class a extends com.applovin.impl.sdk.e.a {
 
-    private final Activity a_5;
+    private final Activity activity;
 
     public a(Activity activity, k sdk) {
         super(StringDecoder.decode(""), sdk, true);
-        this.a_5 = activity;
+        this.activity = activity;
     }
 
     // Accessors used by the scheduled callbacks
     public static Activity a(a task) {
-        return task.a_5;
+        return task.activity;
     }
 
     public static void a(a task, String message) {
@@ -60,7 +60,7 @@ public class a extends com.applovin.impl.sdk.e.a {
                     Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + sdk.s());
                 }
 
-                if (a_5 == null) {
+                if (activity == null) {
                     Logger.i(StringDecoder.decode(""), StringDecoder.decode(""));
                     sdk.R().b(f.p, 1L);
                     return;
