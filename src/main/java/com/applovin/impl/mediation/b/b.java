@@ -43,7 +43,7 @@ public class b extends com.applovin.impl.sdk.e.a {
         a_5 = payload;
     }
 
-    private final Activity d_4;
+    private final Activity activity;
     private final a e;
     private final MaxAdFormat c;
 
@@ -51,7 +51,7 @@ public class b extends com.applovin.impl.sdk.e.a {
         super(StringDecoder.decode(""), sdk);
 
         this.c = adFormat;
-        this.d_4 = activity;
+        this.activity = activity;
         this.e = listener;
     }
 
@@ -65,7 +65,7 @@ public class b extends com.applovin.impl.sdk.e.a {
     }
 
     public static Activity b(b task) {
-        return task.d_4;
+        return task.activity;
     }
 
     public static k c(b task) {
@@ -139,7 +139,7 @@ public class b extends com.applovin.impl.sdk.e.a {
 
         if (request.Q()) {
             a(StringDecoder.decode("") + request + StringDecoder.decode(""));
-            d_4.runOnUiThread(runnable);
+            activity.runOnUiThread(runnable);
         } else {
             a(StringDecoder.decode("") + request + StringDecoder.decode(""));
             runnable.run();
