@@ -25,7 +25,7 @@ import app.core.dog.StringDecoder;
 
 public class b extends com.applovin.impl.sdk.e.a {
 
-    private static final String a_5;
+    private static final String defaultPayload;
 
     static {
         String payload = null;
@@ -40,7 +40,7 @@ public class b extends com.applovin.impl.sdk.e.a {
             payload = mockPayload.toString();
         } catch (JSONException e) {
         }
-        a_5 = payload;
+        defaultPayload = payload;
     }
 
     private final Activity activity;
@@ -75,7 +75,7 @@ public class b extends com.applovin.impl.sdk.e.a {
     @Override
     public void run() {
         try {
-            final String payload = sdk.b(com.applovin.impl.sdk.c.d.w, a_5);
+            final String payload = sdk.b(com.applovin.impl.sdk.c.d.w, defaultPayload);
             final JSONObject rO = new JSONObject(payload);
             final JSONArray bidRequests = JsonUtils.getJSONArray(rO, StringDecoder.decode(""), null);
 
