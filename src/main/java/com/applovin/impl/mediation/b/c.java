@@ -33,7 +33,7 @@ import app.text.DecodedText;
 
 public class c extends com.applovin.impl.sdk.e.a {
 
-    private final String a_5;
+    private final String adUnitId;
     private final MaxAdFormat c_4;
     private final i d;
     private final JSONArray e;
@@ -44,7 +44,7 @@ public class c extends com.applovin.impl.sdk.e.a {
                        final Activity activity, k sdk, final MediatedAdListener listener) {
         super(DecodedText.buildWithText("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
 
-        this.a_5 = adUnitId;
+        this.adUnitId = adUnitId;
         this.c_4 = adFormat;
         this.d = timing;
         this.e = extras;
@@ -65,7 +65,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     public void run() {
         final StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
-        DecodedText.appendText(builder, this.a_5, "WQQJB1kEFhMeBQdUQw==");
+        DecodedText.appendText(builder, this.adUnitId, "WQQJB1kEFhMeBQdUQw==");
         a(builder.append(this.c_4).toString());
         if (this.sdk.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
             a(StringDecoder.decode(""));
@@ -122,7 +122,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             responseTask.b(com.applovin.impl.sdk.c.a.d);
             this.sdk.Q().a(responseTask);
         } catch (Throwable th) {
-            a(StringDecoder.decode("") + this.a_5, th);
+            a(StringDecoder.decode("") + this.adUnitId, th);
             throw new RuntimeException(StringDecoder.decode("") + th);
         }
     }
@@ -137,7 +137,7 @@ public class c extends com.applovin.impl.sdk.e.a {
 
     private Map<String, String> c() {
         HashMap<String, String> params = new HashMap<String, String>(2);
-        params.put(StringDecoder.decode(""), a_5);
+        params.put(StringDecoder.decode(""), adUnitId);
         params.put(StringDecoder.decode(""), c_4.getLabel());
         return params;
     }
@@ -166,15 +166,15 @@ public class c extends com.applovin.impl.sdk.e.a {
 
     private void e(final JSONObject request) throws JSONException {
         final JSONObject adObject = new JSONObject();
-        adObject.put(StringDecoder.decode(""), a_5);
+        adObject.put(StringDecoder.decode(""), adUnitId);
         adObject.put(StringDecoder.decode(""), c_4.getLabel());
         final Map<String, String> requestTimings = BundleUtils.toStringMap(d.a());
-        final String masRawId = sdk.D().a(a_5);
+        final String masRawId = sdk.D().a(adUnitId);
         if (StringUtils.isValidString(masRawId)) {
             requestTimings.put(StringDecoder.decode(""), masRawId);
         }
         adObject.put(StringDecoder.decode(""), CollectionUtils.toJson(requestTimings));
-        final Integer adapterInitializationStatus = sdk.ae().a(a_5);
+        final Integer adapterInitializationStatus = sdk.ae().a(adUnitId);
         adObject.put(StringDecoder.decode(""), String.valueOf(adapterInitializationStatus));
         request.put(StringDecoder.decode(""), adObject);
     }
@@ -213,11 +213,11 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private WaterfallAdLoader b(final JSONObject response) {
-        return new WaterfallAdLoader(a_5,c_4, response, f_3, this.sdk, g_3);
+        return new WaterfallAdLoader(adUnitId,c_4, response, f_3, this.sdk, g_3);
     }
 
     private void a(final int code, final String message) {
-        d(StringDecoder.decode("") +a_5 + StringDecoder.decode("") + code);
+        d(StringDecoder.decode("") +adUnitId + StringDecoder.decode("") + code);
 
         if (code == -800) {
             sdk.R().a(f.o);
@@ -233,7 +233,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         } else {
             error = new MaxErrorImpl(-1);
         }
-        com.applovin.impl.sdk.utils.i.a(g_3, a_5, error);
+        com.applovin.impl.sdk.utils.i.a(g_3, adUnitId, error);
     }
     private void a(final g stats) {
         final f cK = f.c;
