@@ -34,7 +34,7 @@ import app.text.DecodedText;
 public class c extends com.applovin.impl.sdk.e.a {
 
     private final String adUnitId;
-    private final MaxAdFormat c_4;
+    private final MaxAdFormat adFormat;
     private final i d;
     private final JSONArray e;
     private final Activity f_3;
@@ -45,7 +45,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         super(DecodedText.buildWithText("LQQUCD8HDQIbKRYKChgRAgc4Blk=", new StringBuilder(), adUnitId), sdk);
 
         this.adUnitId = adUnitId;
-        this.c_4 = adFormat;
+        this.adFormat = adFormat;
         this.d = timing;
         this.e = extras;
         this.f_3 = activity;
@@ -66,7 +66,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         final StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
         DecodedText.appendText(builder, this.adUnitId, "WQQJB1kEFhMeBQdUQw==");
-        a(builder.append(this.c_4).toString());
+        a(builder.append(this.adFormat).toString());
         if (this.sdk.a(com.applovin.impl.sdk.c.b.dH).booleanValue() && Utils.isVPNConnected()) {
             a(StringDecoder.decode(""));
         }
@@ -138,7 +138,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     private Map<String, String> c() {
         HashMap<String, String> params = new HashMap<String, String>(2);
         params.put(StringDecoder.decode(""), adUnitId);
-        params.put(StringDecoder.decode(""), c_4.getLabel());
+        params.put(StringDecoder.decode(""), adFormat.getLabel());
         return params;
     }
 
@@ -167,7 +167,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     private void e(final JSONObject request) throws JSONException {
         final JSONObject adObject = new JSONObject();
         adObject.put(StringDecoder.decode(""), adUnitId);
-        adObject.put(StringDecoder.decode(""), c_4.getLabel());
+        adObject.put(StringDecoder.decode(""), adFormat.getLabel());
         final Map<String, String> requestTimings = BundleUtils.toStringMap(d.a());
         final String masRawId = sdk.D().a(adUnitId);
         if (StringUtils.isValidString(masRawId)) {
@@ -200,7 +200,7 @@ public class c extends com.applovin.impl.sdk.e.a {
 
             // Only logged when the response's ad format differs from the requested one
             final MaxAdFormat adFormat = MaxAdFormat.formatFromString(JsonUtils.getString(response, StringDecoder.decode(""), null));
-            if (this.c_4 != adFormat) {
+            if (this.adFormat != adFormat) {
                 Logger.i(e(),  StringDecoder.decode(""));
             }
 
@@ -213,7 +213,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private WaterfallAdLoader b(final JSONObject response) {
-        return new WaterfallAdLoader(adUnitId,c_4, response, f_3, this.sdk, g_3);
+        return new WaterfallAdLoader(adUnitId,adFormat, response, f_3, this.sdk, g_3);
     }
 
     private void a(final int code, final String message) {
