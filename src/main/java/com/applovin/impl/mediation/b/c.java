@@ -37,7 +37,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     private final MaxAdFormat adFormat;
     private final i d;
     private final JSONArray e;
-    private final Activity f_3;
+    private final Activity activity;
     private final MediatedAdListener g_3;
 
     public c(final String adUnitId, final MaxAdFormat adFormat, final i timing, final JSONArray extras,
@@ -48,7 +48,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         this.adFormat = adFormat;
         this.d = timing;
         this.e = extras;
-        this.f_3 = activity;
+        this.activity = activity;
         this.g_3 = listener;
     }
 
@@ -213,7 +213,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private WaterfallAdLoader b(final JSONObject response) {
-        return new WaterfallAdLoader(adUnitId,adFormat, response, f_3, this.sdk, g_3);
+        return new WaterfallAdLoader(adUnitId,adFormat, response, activity, this.sdk, g_3);
     }
 
     private void a(final int code, final String message) {
