@@ -38,7 +38,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     private final i d;
     private final JSONArray e;
     private final Activity activity;
-    private final MediatedAdListener g_3;
+    private final MediatedAdListener listener;
 
     public c(final String adUnitId, final MaxAdFormat adFormat, final i timing, final JSONArray extras,
                        final Activity activity, k sdk, final MediatedAdListener listener) {
@@ -49,7 +49,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         this.d = timing;
         this.e = extras;
         this.activity = activity;
-        this.g_3 = listener;
+        this.listener = listener;
     }
 
     // Accessors used by the response callbacks
@@ -213,7 +213,7 @@ public class c extends com.applovin.impl.sdk.e.a {
     }
 
     private WaterfallAdLoader b(final JSONObject response) {
-        return new WaterfallAdLoader(adUnitId,adFormat, response, activity, this.sdk, g_3);
+        return new WaterfallAdLoader(adUnitId,adFormat, response, activity, this.sdk, listener);
     }
 
     private void a(final int code, final String message) {
@@ -233,7 +233,7 @@ public class c extends com.applovin.impl.sdk.e.a {
         } else {
             error = new MaxErrorImpl(-1);
         }
-        com.applovin.impl.sdk.utils.i.a(g_3, adUnitId, error);
+        com.applovin.impl.sdk.utils.i.a(listener, adUnitId, error);
     }
     private void a(final g stats) {
         final f cK = f.c;
