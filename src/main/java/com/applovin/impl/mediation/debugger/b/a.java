@@ -22,13 +22,13 @@ import app.text.DecodedText;
  */
 public class a extends com.applovin.impl.sdk.e.a
 {
-    private final b.c<JSONObject> a_5;
+    private final b.c<JSONObject> listener;
 
     public a(final b.c<JSONObject> listener, final k sdk)
     {
         super(StringDecoder.decode(""), sdk, true);
 
-        this.a_5 = listener;
+        this.listener = listener;
     }
 
     private JSONObject a(final k sdk)
@@ -102,13 +102,13 @@ public class a extends com.applovin.impl.sdk.e.a
             @Override
             public void a(int code, String message, JSONObject errorResponse)
             {
-                a.this.a_5.a(code, message, errorResponse);
+                a.this.listener.a(code, message, errorResponse);
             }
 
             @Override
             public void a(JSONObject json, int statusCode)
             {
-                a.this.a_5.a(json, statusCode);
+                a.this.listener.a(json, statusCode);
             }
         };
         postTask.a(com.applovin.impl.sdk.c.a.c);
