@@ -30,44 +30,44 @@ import app.text.DecodedText;
 
 public class c {
     // Known adapter classes, keyed by class name
-    private final static TreeMap<String, String> a_4 = new TreeMap<>();
+    private final static TreeMap<String, String> knownAdapters = new TreeMap<>();
     private final static List<String> b;
 
     static {
-        a_4.put(DecodedText.putDecodedTree("", a_4,
-                DecodedText.putDecodedTree("", a_4,
-                        DecodedText.putDecodedTree("", a_4,
-                                DecodedText.putDecodedTree("", a_4,
-                                        DecodedText.putDecodedTree("", a_4,
-                                                DecodedText.putDecodedTree("", a_4,
-                                                        DecodedText.putDecodedTree("", a_4,
-                                                                DecodedText.putDecodedTree("", a_4,
-                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", a_4,
-                                                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", a_4,
+        knownAdapters.put(DecodedText.putDecodedTree("", knownAdapters,
+                DecodedText.putDecodedTree("", knownAdapters,
+                        DecodedText.putDecodedTree("", knownAdapters,
+                                DecodedText.putDecodedTree("", knownAdapters,
+                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                                                        DecodedText.putDecodedTree("", knownAdapters,
+                                                                                                                                                                                                                                                                                DecodedText.putDecodedTree("", knownAdapters,
                                                                                                                                                                                                                                                                                         StringDecoder.decode(""),
                                                                                                                                                                                                                                                                                         ""),
                                                                                                                                                                                                                                                                                 ""),
@@ -104,7 +104,7 @@ public class c {
                         ""),
                 ""), StringDecoder.decode(""));
 
-        b = new ArrayList<>(a_4.keySet());
+        b = new ArrayList<>(knownAdapters.keySet());
     }
 
     private static JSONArray c;
@@ -189,7 +189,7 @@ public class c {
 
             final JSONObject adapterInfoObject = new JSONObject();
             try {
-                adapterInfoObject.put(StringDecoder.decode(""), a_4.get(className));
+                adapterInfoObject.put(StringDecoder.decode(""), knownAdapters.get(className));
                 adapterInfoObject.put(StringDecoder.decode(""), className);
                 adapterInfoObject.put(StringDecoder.decode(""), adapter.getSdkVersion());
                 adapterInfoObject.put(StringDecoder.decode(""), adapter.getAdapterVersion());
