@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.core.dog.StringDecoder;
 
 public class b extends g {
-    private final static String[] a_5 = {StringDecoder.decode(""),
+    private final static String[] signalKeysToStrip = {StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -27,7 +27,7 @@ public class b extends g {
     public static void a(JSONObject json, k sdkContext) {
         if (JsonUtils.valueExists(json, StringDecoder.decode(""))) {
             final JSONObject strippedJson = JsonUtils.shallowCopy(json);
-            JsonUtils.removeObjectsForKeys(strippedJson, a_5);
+            JsonUtils.removeObjectsForKeys(strippedJson, signalKeysToStrip);
             sdkContext.a(d.w, strippedJson.toString());
         }
     }
