@@ -148,7 +148,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         if (error.getCode() == 204) {
             statsKey = f.q;
         } else if (error.getCode() == -5001) {
-            statsKey = f.r_4;
+            statsKey = f.waterfallFailed;
         } else {
             statsKey = f.s;
         }
