@@ -63,7 +63,7 @@ public class g
         {
             n skipButton = new n(ad.w(), activity);
             s = skipButton;
-            skipButton.setVisibility(8);
+            skipButton.setVisibility(View.GONE);
             skipButton.setOnClickListener(controlClickListener);
         } else
         {
@@ -87,7 +87,7 @@ public class g
             u = progressView;
             progressView.setColor(Color.parseColor(StringDecoder.decode("")));
             progressView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
-            progressView.setVisibility(8);
+            progressView.setVisibility(View.GONE);
             return;
         } else
         {
@@ -359,11 +359,11 @@ label0:
             b(StringDecoder.decode(""));
             if (s != null)
             {
-                s.setVisibility(8);
+                s.setVisibility(View.GONE);
             }
             if (t != null)
             {
-                t.setVisibility(8);
+                t.setVisibility(View.GONE);
             }
             if (u != null)
             {
@@ -383,7 +383,7 @@ label0:
                     });
                 } else
                 {
-                    closeButton.setVisibility(0);
+                    closeButton.setVisibility(View.VISIBLE);
                 }
             }
             adView.getAdViewController().n();
