@@ -19,6 +19,7 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.impl.sdk.RequestHeaders;
 import com.applovin.mediation.MaxAdFormat;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -109,7 +110,7 @@ public class c extends com.applovin.impl.sdk.e.a {
 
                 @Override
                 public void a(JSONObject response, int code) {
-                    if (code == 200) {
+                    if (code == HttpURLConnection.HTTP_OK) {
                         JsonUtils.putLong(response, StringDecoder.decode(""), d.a());
                         JsonUtils.putLong(response, StringDecoder.decode(""), d.b());
                         com.applovin.impl.mediation.b.c.a(c.this, response);

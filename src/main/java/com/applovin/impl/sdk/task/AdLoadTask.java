@@ -10,6 +10,7 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -122,7 +123,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.e.a {
 
                 @Override
                 public void a(JSONObject response, int n) {
-                    if (n == 200) {
+                    if (n == HttpURLConnection.HTTP_OK) {
                         JsonUtils.putLong(response, decode(""), d.a());
                         JsonUtils.putLong(response, decode(""), d.b());
                         processResponse(response);
