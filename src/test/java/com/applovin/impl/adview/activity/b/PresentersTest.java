@@ -115,7 +115,7 @@ public class PresentersTest {
 
         heard.clear();
         f failing = new f(new com.applovin.impl.sdk.a.a(video(), null, sdk), activity, sdk, listener, listener, listener);
-        shadowOf(failing.videoView).getOnErrorListener().onError(player(), 1, 0);
+        shadowOf(failing.videoView).getOnErrorListener().onError(player(), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertNotEquals(ShadowVideoView.START, shadowOf(failing.videoView).getCurrentVideoState());
         failing.c("again");
         assertEquals(List.of("failed", "ended 0 false", "hidden"), heard);
