@@ -152,7 +152,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                             f.this.C.setVisibility(View.GONE);
                         } else {
                             final float currentMs = f.this.videoView.getCurrentPosition();
-                            final int progressMs = (int) (currentMs / f.this.u * (float) f.this.C.getMax());
+                            final int progressMs = (int) (currentMs / f.this.u * f.this.C.getMax());
                             f.this.C.setProgress(progressMs);
                         }
                     }
@@ -354,12 +354,12 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             if (this.ad.ac() >= 0) {
                 watchTimeMs = this.ad.ac();
             } else {
-                final com.applovin.impl.sdk.a.g videoAd = (com.applovin.impl.sdk.a.a) this.ad;
+                final com.applovin.impl.sdk.a.a videoAd = (com.applovin.impl.sdk.a.a) this.ad;
                 if (this.u > 0) {
                     videoDuration += this.u;
                 }
                 if (videoAd.ae()) {
-                    final int videoSeconds = (int) ((com.applovin.impl.sdk.a.a) this.ad).l();
+                    final int videoSeconds = (int) videoAd.l();
                     if (videoSeconds > 0) {
                         videoDuration += TimeUnit.SECONDS.toMillis(videoSeconds);
                     } else {
@@ -369,7 +369,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                         }
                     }
                 }
-                watchTimeMs = (long) ((double) videoDuration * (this.ad.ad() / 100D));
+                watchTimeMs = (long) (videoDuration * (this.ad.ad() / 100D));
             }
             this.a(watchTimeMs);
         }

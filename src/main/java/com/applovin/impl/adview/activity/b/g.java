@@ -284,7 +284,7 @@ label0:
     @Override
     public boolean p()
     {
-        return w >= (double)ad.P();
+        return w >= ad.P();
     }
 
     @Override
@@ -315,7 +315,7 @@ label0:
                 totalMillis = delayMillis;
                 if (castAd.ae())
                 {
-                    int seconds = (int)((com.applovin.impl.sdk.a.a)ad).l();
+                    int seconds = (int)castAd.l();
                     if (seconds > 0)
                     {
                         totalMillis = delayMillis + TimeUnit.SECONDS.toMillis(seconds);
@@ -328,7 +328,7 @@ label0:
                         }
                     }
                 }
-                totalMillis = (long)((double)totalMillis * ((double)ad.ad() / 100D));
+                totalMillis = (long)(totalMillis * (ad.ad() / 100D));
                 delayMillis = totalMillis;
             }
             a(delayMillis);
