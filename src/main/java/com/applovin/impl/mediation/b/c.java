@@ -101,7 +101,7 @@ public class c extends com.applovin.impl.sdk.e.a {
             combinedParams.putAll(RequestHeaders.b());
             combinedParams.putAll(c());
             a(stats);
-            com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(this.sdk).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(sdk.a(com.applovin.impl.sdk.c.a.U).booleanValue())).a((Object) new JSONObject()).b(sdk.a(com.applovin.impl.sdk.c.a.f).intValue()).a(sdk.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(sdk.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
+            com.applovin.impl.sdk.network.c request = com.applovin.impl.sdk.network.c.a(this.sdk).b(StringDecoder.decode("")).b(combinedParams).a(a()).c(b()).a(parameters).a(requestBody).d(sdk.a(com.applovin.impl.sdk.c.a.U).booleanValue()).a((Object) new JSONObject()).b(sdk.a(com.applovin.impl.sdk.c.a.f).intValue()).a(sdk.a(com.applovin.impl.sdk.c.b.cX).intValue()).c(sdk.a(com.applovin.impl.sdk.c.a.e).intValue()).e(true).a();
             NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
                 @Override
                 public void a(int code, String message, JSONObject response) {

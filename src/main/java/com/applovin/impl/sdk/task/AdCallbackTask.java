@@ -20,9 +20,9 @@ public class AdCallbackTask extends com.applovin.impl.sdk.e.a {
     @Override
     public void run() {
         Map<String, String> buildParams = buildParams();
-        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
+        com.applovin.impl.sdk.network.c request = com.applovin.impl.sdk.network.c.a(sdk)
                 .a(com.applovin.impl.sdk.utils.g.i(sdk)).c(com.applovin.impl.sdk.utils.g.j(sdk)).a(buildParams)
-                .b(decode(""))).a((Object) new JSONObject())
+                .b(decode("")).a((Object) new JSONObject())
                 .b(sdk.a(com.applovin.impl.sdk.c.b.dh).intValue()).a();
         NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
             @Override

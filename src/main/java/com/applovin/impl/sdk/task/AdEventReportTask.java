@@ -62,9 +62,9 @@ public class AdEventReportTask extends com.applovin.impl.sdk.e.a {
                 decode(""), sdk);
         String backupUrl = com.applovin.impl.sdk.utils.g.a(sdk.a(com.applovin.impl.sdk.c.b.eX),
                 decode(""), sdk);
-        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
+        com.applovin.impl.sdk.network.c request = com.applovin.impl.sdk.network.c.a(sdk)
                 .a(url).c(backupUrl).a(postParams).a(buildEventJson).d(sdk.a(com.applovin.impl.sdk.c.b.eB).booleanValue())
-                .b(decode(""))).a((Object) new JSONObject())
+                .b(decode("")).a((Object) new JSONObject())
                 .b(sdk.a(com.applovin.impl.sdk.c.b.eY).intValue()).a();
         NetworkRequestTask<JSONObject> responseTask = new NetworkRequestTask<JSONObject>(request, sdk) {
             @Override

@@ -86,12 +86,12 @@ public class a extends com.applovin.impl.sdk.e.a
         final JSONObject body = a(sdk);
         final Map<String, String> query = a();
 
-        final com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a(sdk)
+        final com.applovin.impl.sdk.network.c request = com.applovin.impl.sdk.network.c.a(sdk)
                 .b(StringDecoder.decode(""))
                 .a(com.applovin.impl.mediation.c.b.c(sdk))
                 .c(com.applovin.impl.mediation.c.b.d(sdk))
                 .a(query)
-                .a(body))
+                .a(body)
                 .a((Object) new JSONObject())
                 .b(((int) sdk.a(com.applovin.impl.sdk.c.a.g)))
                 .a(b())
