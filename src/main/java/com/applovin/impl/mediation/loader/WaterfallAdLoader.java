@@ -14,7 +14,6 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.impl.sdk.utils.i;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -140,7 +139,7 @@ public class WaterfallAdLoader extends com.applovin.impl.sdk.e.a {
         b(StringDecoder.decode("") + finalAd.K());
 
         // Let the publisher know
-        i.a((MaxAdListener) listener, ad);
+        i.a(listener, ad);
     }
 
     private void handleLoadFailed(MaxError error) {

@@ -66,7 +66,7 @@ public class a extends com.applovin.impl.sdk.e.a
         final HashMap<String, String> headers = new HashMap<>();
         headers.put(StringDecoder.decode(""), AppLovinSdk.VERSION);
 
-        if (!((boolean) sdk.a(com.applovin.impl.sdk.c.b.ep)))
+        if (!sdk.a(com.applovin.impl.sdk.c.b.ep))
         {
             headers.put(StringDecoder.decode(""), sdk.x());
         }
@@ -93,7 +93,7 @@ public class a extends com.applovin.impl.sdk.e.a
                 .a(query)
                 .a(body)
                 .a((Object) new JSONObject())
-                .b(((int) sdk.a(com.applovin.impl.sdk.c.a.g)))
+                .b(sdk.a(com.applovin.impl.sdk.c.a.g))
                 .a(b())
                 .a();
 
