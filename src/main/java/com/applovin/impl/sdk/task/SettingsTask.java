@@ -117,13 +117,13 @@ public class SettingsTask extends BaseTask
     private void sendRequest(final JSONObject requestBody)
     {
 
-        final com.applovin.impl.sdk.network.c.a builder = ( (com.applovin.impl.sdk.network.c.a) com.applovin.impl.sdk.network.c.a( sdk )
+        final com.applovin.impl.sdk.network.c.a builder = com.applovin.impl.sdk.network.c.a( sdk )
                 .a( com.applovin.impl.sdk.utils.g.a( StringDecoder.decode( "" ), sdk ) )
                 .c( com.applovin.impl.sdk.utils.g.b( StringDecoder.decode( "" ), sdk ) )
                 .a( com.applovin.impl.sdk.utils.g.e( sdk ) )
                 .b( StringDecoder.decode( "" ) )
                 .a( requestBody )
-                .d( sdk.a( com.applovin.impl.sdk.c.b.ew ) ) )
+                .d( sdk.a( com.applovin.impl.sdk.c.b.ew ) )
                 .a( (Object) new JSONObject() )
                 .a( sdk.a( com.applovin.impl.sdk.c.b.da ).intValue() );
 
