@@ -64,8 +64,7 @@ public class c
 
     private void a(final com.applovin.impl.a.a.c eventType, final com.applovin.impl.a.d dispatchType)
     {
-        final String string = "";
-        a(eventType, string, dispatchType);
+        a(eventType, "", dispatchType);
     }
 
     private void a(final com.applovin.impl.a.a.c eventType, final String eventLabel)
@@ -191,8 +190,6 @@ public class c
     @Override
     public void s()
     {
-        long closeDelay = 0;
-
         long videoCloseDelay = z.ac();
         final boolean isCloseDurationSpecified = ( videoCloseDelay >= 0 );
         final boolean isPercentOfVideoWatchSpecified = ( z.ad() >= 0 );
@@ -233,9 +230,7 @@ public class c
                 videoCloseDelay = (long) ( percentOfVideoWatch * videoWatchTimeMillis );
             }
 
-            closeDelay = videoCloseDelay;
-
-            a( closeDelay );
+            a( videoCloseDelay );
         }
     }
 

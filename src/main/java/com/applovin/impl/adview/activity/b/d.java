@@ -49,8 +49,7 @@ public class d
 
     private void a(final com.applovin.impl.a.a.c eventType, final com.applovin.impl.a.d dispatchType)
     {
-        final String string = "";
-        a(eventType, string, dispatchType);
+        a(eventType, "", dispatchType);
     }
 
     private void a(final com.applovin.impl.a.a.c eventType, final String eventLabel)
@@ -194,8 +193,6 @@ public class d
     @Override
     public void s()
     {
-        long closeDelay = 0;
-
         long videoCloseDelay = w.ac();
         final boolean isCloseDurationSpecified = ( videoCloseDelay >= 0 );
         final boolean isPercentOfVideoWatchSpecified = ( w.ad() >= 0 );
@@ -236,9 +233,7 @@ public class d
                 videoCloseDelay = (long) ( percentOfVideoWatch * videoWatchTimeMillis );
             }
 
-            closeDelay = videoCloseDelay;
-
-            a( closeDelay );
+            a( videoCloseDelay );
         }
     }
 
