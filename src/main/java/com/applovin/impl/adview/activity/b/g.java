@@ -392,13 +392,7 @@ label0:
 
     public void w()
     {
-        boolean previous = A;
-        boolean toggled = false;
-        if (!previous)
-        {
-            toggled = true;
-        }
-        A = toggled;
+        A = !A;
         b(StringDecoder.decode("") + A + StringDecoder.decode(""));
         d(A);
         a(A, 0L);
