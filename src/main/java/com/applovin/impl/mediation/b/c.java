@@ -237,13 +237,12 @@ public class c extends com.applovin.impl.sdk.e.a {
         com.applovin.impl.sdk.utils.i.a(listener, adUnitId, error);
     }
     private void a(final g stats) {
-        final f cK = f.c;
-        final long storedTime = stats.b(cK);
+        final long storedTime = stats.b(f.c);
 
         long millis = System.currentTimeMillis();
         final long interval = TimeUnit.MINUTES.toMillis(sdk.a(com.applovin.impl.sdk.c.b.do_));
         if ((millis - storedTime) > interval) {
-            stats.b(cK, millis);
+            stats.b(f.c, millis);
             stats.c(f.d);
         }
     }
