@@ -13,10 +13,10 @@ public class SingleZoneAdTask extends AdLoadTask {
 
     @Override
     public Map<String, String> getPostParams() {
-        Map<String, String> params1 = new HashMap<>(2);
-        params1.put(decode(""), this.spec.a());
-        params1.put(decode(""), this.spec.c());
-        return params1;
+        Map<String, String> params = new HashMap<>(2);
+        params.put(decode(""), this.spec.a());
+        params.put(decode(""), this.spec.c());
+        return params;
     }
 
     @Override
