@@ -86,13 +86,20 @@ public class PhotoPreviewActivity extends AppCompatActivity {
     private void saveToGallery(boolean needFinish)
     {
         final Bitmap bitmap = BitmapFactory.decodeFile(this.imagePath);
-        MediaStore.Images.Media.insertImage(AppContextHolder.context.getContentResolver(), bitmap, "", "");
-        bitmap.recycle();
+        final String url = bitmap == null ? null
+                : MediaStore.Images.Media.insertImage(AppContextHolder.context.getContentResolver(), bitmap, "", "");
+        if (bitmap != null) {
+            bitmap.recycle();
+        }
 
         ThreadHelper.runOnMain(() -> {
-            onSaveSuccess();
+            if (url != null) {
+                onSaveSuccess();
+            } else {
+                loadingDialog.dismissAllowingStateLoss();
+            }
         });
-        if (needFinish) {
+        if (needFinish && url != null) {
             ThreadHelper.runOnMain(this::finish);
         }
     }

@@ -3,12 +3,16 @@ package com.calvevan.minicamera.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -31,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.dog.StringDecoder;
@@ -88,6 +94,42 @@ public class PhotoPreviewActivityTest {
         assertEquals(activity.getString(R.string.kl), ShadowToast.getTextOfLatestToast());
         assertEquals(1, imagesSaved());
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    /** Presses save and waits until the loading dialog is gone. */
+    private static void saveAndAwaitTheDialog(PhotoPreviewActivity activity) throws Exception {
+        activity.findViewById(R.id.v5).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getSimpleName());
+        await(() -> !dialog.isAdded());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void saveThatStoresNothingDismissesTheDialogWithoutSuccessAndStays() throws Exception {
+        PhotoPreviewActivity activity = launch().get();
+        // A gallery that refuses the insert
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        saveAndAwaitTheDialog(activity);
+        assertNull(ShadowToast.getLatestToast());
+        assertFalse(activity.isFinishing());
+        // A photo that can't be read
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertTrue(photo.delete());
+        try {
+            saveAndAwaitTheDialog(activity);
+        } finally {
+            ShadowBitmapFactory.setAllowInvalidImageData(true);
+        }
+        assertNull(ShadowToast.getLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
