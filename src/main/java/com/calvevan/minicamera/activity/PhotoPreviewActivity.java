@@ -161,7 +161,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         super.onDestroy();
 
         try {
-            if (!TextUtils.isEmpty(imagePath)) {
+            if (!isChangingConfigurations() && !TextUtils.isEmpty(imagePath)) {
                 File deleteFile = new File(imagePath);
                 deleteFile.delete();
             }

@@ -153,8 +153,10 @@ public class PhotoPreviewActivityTest {
     }
 
     @Test
-    public void closeIconClosesAndDestroyDeletesThePhoto() throws Exception {
+    public void closeIconClosesAndDestroyDeletesThePhotoButRotationKeepsIt() throws Exception {
         ActivityController<PhotoPreviewActivity> controller = launch();
+        controller.recreate();
+        assertTrue(photo.exists());
         controller.get().findViewById(R.id.i2).performClick();
         assertTrue(controller.get().isFinishing());
         assertTrue(photo.exists());
